@@ -1,0 +1,63 @@
+package com.renravio.core.api.vcd;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.renravio.core.api.serialization.JsonOptional;
+import com.renravio.core.api.serialization.JsonRequired;
+import com.renravio.core.util.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * The SerializedName here comes from the project's own util package, not Gson.
+ */
+public class CatalogCreateSpec implements Serializable
+{
+    private static final long serialVersionUID = 5262045077107293811L;
+
+    @Expose
+    @Since(1.0)
+    @SerializedName(CatalogCreateSpecField.NAME)
+    @JsonRequired(value="catalog name")
+    private String name;
+    
+    @Expose
+    @Since(1.0)
+    @SerializedName(CatalogCreateSpecField.DESCRIPTION)
+    @JsonOptional(value="description")
+    private String description;
+    
+    @Expose
+    @Since(1.0)
+    @SerializedName(CatalogCreateSpecField.STORAGE_PROFILE_UUID)
+    @JsonOptional(value="catalog storage profile uuid")
+    private String storeageProfileUuid;
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName( String name )
+    {
+        this.name = name;
+    }
+
+    public String getStoreageProfileUuid()
+    {
+        return storeageProfileUuid;
+    }
+
+    public void setStoreageProfileUuid( String storeageProfileUuid )
+    {
+        this.storeageProfileUuid = storeageProfileUuid;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}

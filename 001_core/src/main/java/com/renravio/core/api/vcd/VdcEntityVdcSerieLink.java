@@ -1,0 +1,40 @@
+package com.renravio.core.api.vcd;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Links a Vdc to a serie by their uuids.
+ */
+public class VdcEntityVdcSerieLink {
+    public static final String VDC_UUID = "vdc_uuid";
+    public static final String SERIE_UUID = "serie_uuid";
+
+    /**
+     * Without a SerializedName this field uses Gson's default naming, unlike serieUuid, so its
+     * JSON key differs from the VDC_UUID constant.
+     */
+    private String vdcUuid;
+    @SerializedName("serie_uuid")
+    private String serieUuid;
+
+
+
+    public String getVdcUuid() {
+        return vdcUuid;
+    }
+
+    public void setVdcUuid(String vmUuid) {
+        this.vdcUuid = vmUuid;
+    }
+
+
+
+    public String getSerieUuid() {
+        return serieUuid;
+    }
+
+    public void setSerieUuid(String serieUuid) {
+        this.serieUuid = serieUuid;
+    }
+
+}

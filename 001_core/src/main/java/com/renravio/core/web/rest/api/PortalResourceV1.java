@@ -1,0 +1,37 @@
+package com.renravio.core.web.rest.api;
+
+import com.renravio.core.api.portal.PortalUrl;
+import com.renravio.core.api.user.UservoiceToken;
+
+import java.io.Serializable;
+
+import javax.ejb.Local;
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@Local
+@Path("/v1/portal")
+public interface PortalResourceV1 extends Serializable {
+
+	@GET
+	@Path("/url/{entityUuid}")
+	@Produces(MediaType.APPLICATION_JSON)
+	public PortalUrl getRelativePortalUrlFor(@PathParam("entityUuid") String entityUuid);
+
+	/**
+	 * Because the template ends in '/', JAX-RS matches the path with or without the trailing
+	 * slash. A userName containing '/' must be percent-encoded to stay in one segment.
+	 */
+	@GET
+	@Path("/uservoice/ssotoken/{userName}/")
+	@Produces(MediaType.APPLICATION_JSON)
+	public UservoiceToken getSSOToken(@PathParam("userName") String userName);
+
+	@GET
+	@Path("/url/entity/{entityUuid}")
+	@Produces(MediaType.APPLICATION_JSON)
+	public PortalUrl getRelativePortalUrlUsingUuidFor(@PathParam("entityUuid") String entityUuid);
+}

@@ -1,0 +1,26 @@
+package com.renravio.core.api.net;
+
+/**
+ * JSON key names shared by the SerializedName annotations of VappNetworkInitializationParams;
+ * changing a value changes the wire format.
+ */
+public abstract class VappNetworkInitializationParamsField {
+
+   public static final String NAME = "name";
+   public static final String DESCRIPTION = "description";
+   public static final String DEPLOYED = "deployed";
+   public static final String BACKWARD_COMPATIBILITY_MODE = "backward_compatibility_mode";
+   public static final String RETAIN_NET_INFO_ACROSS_DEPLOYMENTS = "retain_net_info_across_deployments";
+   public static final String PARENT_NETWORK_UUID = "parent_network_uuid";
+   public static final String GATEWAY_ADDRESS = "gateway_address";
+   public static final String NETWORK_MASK = "network_mask";
+   public static final String PRIMARY_DNS = "primary_dns";
+   public static final String SECONDARY_DNS = "secondary_dns";
+   public static final String DNS_SUFFIX = "dns_suffix";
+   public static final String IP_RANGES = "ip_ranges";
+   /**
+    * Not referenced by the fields of VappNetworkInitializationParams.
+    */
+   public static final String PARENT_NETWORK = "network";
+
+}

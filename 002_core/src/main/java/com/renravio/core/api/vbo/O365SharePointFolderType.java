@@ -1,0 +1,10 @@
+package com.renravio.core.api.vbo;
+
+/**
+ * Lowercase names are the serialized values; keep them as written.
+ */
+public enum O365SharePointFolderType {
+    listFolder,
+    libraryFolder,
+    unknown
+}

@@ -1,0 +1,40 @@
+package com.renravio.core.web.rest.request.notification;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.renravio.core.web.rest.serialization.JsonRequired;
+
+/**
+ * Create request for an edge alert. Its threshold is a double, unlike the vApp, vDC and VM
+ * requests, which use long.
+ */
+public class UserEdgeResourceAlertCreateRequest extends AbstractResourceAlertRequest {
+   @Since(value = 1.0)
+   @Expose
+   @JsonRequired ("The numeric threshold for the alert.")
+   private double threshold;
+
+   @Since(value = 1.0)
+   @Expose
+   @JsonRequired ("Whether the alert is enabled.")
+   protected boolean enabled;
+
+   /**
+    * The threshold and enabled flag come after breachPeriod and before action, so callers must
+    * keep this argument order.
+    */
+   public UserEdgeResourceAlertCreateRequest(final String group, final String name, final String type, final String equalityRelation, final int breachPeriod,
+            final double threshold, final boolean enabled, final  String action) {
+      super(group, name, type, equalityRelation, breachPeriod, action);
+      this.threshold = threshold;
+      this.enabled = enabled;
+   }
+
+   public double getThreshold() {
+      return this.threshold;
+   }
+
+   public boolean isEnabled() {
+      return this.enabled;
+   }
+}

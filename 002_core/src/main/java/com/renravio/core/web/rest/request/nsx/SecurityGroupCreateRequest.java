@@ -1,0 +1,271 @@
+package com.renravio.core.web.rest.request.nsx;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.renravio.core.web.rest.serialization.JsonOptional;
+import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.web.rest.shared.nsx.SecurityGroupCriteriaType;
+import com.renravio.core.web.rest.shared.nsx.SecurityGroupKeyType;
+import com.renravio.core.web.rest.shared.nsx.SecurityGroupOperatorType;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Request body for creating a security group. Gson fills the final fields by reflection, so values
+ * read from JSON never pass through the constructor.
+ */
+public class SecurityGroupCreateRequest implements Serializable {
+	private static final long serialVersionUID = 2112424868152887324L;
+
+	@Since(1.0)
+	@Expose
+	@JsonRequired("The name of the security group.")
+	private final String name;
+
+	@Since(1.0)
+	@Expose
+	@JsonOptional("The description of the security group.")
+	private final String description;
+
+	@Since(1.0)
+	@Expose
+	@JsonOptional("The scope of the security group in relation to the network.")
+	private final String scope;
+
+	/**
+	 * Boxed so that a JSON body without this field leaves it null rather than false.
+	 */
+	@Since(1.0)
+	@Expose
+	@JsonOptional("Whether or not the security group is temporal.")
+	private final Boolean isTemporal;
+
+	@Since(1.0)
+	@Expose
+	@JsonOptional("Whether inheritance is allowed for the security group.")
+	private final Boolean inheritanceAllowed;
+
+	@Since(1.0)
+	@Expose
+	@JsonOptional("The included members of the security group.")
+	private final List<Member> includedMember;
+
+	@Since(1.0)
+	@Expose
+	@JsonOptional("The excluded members of the security group.")
+	private final List<Member> excludedMember;
+
+	@Since(1.0)
+	@Expose
+	@JsonOptional("The dynamic members of the security group.")
+	private final List<DynamicMember> dynamicMember;
+
+	/**
+	 * Takes primitive booleans, so a request built here always has both flags set. Only
+	 * deserialized requests can leave them null.
+	 */
+	public SecurityGroupCreateRequest(String name,
+									  String description,
+									  String scope,
+									  boolean isTemporal,
+									  boolean inheritanceAllowed,
+									  List<Member> includedMember,
+									  List<Member> excludedMember,
+									  List<DynamicMember> dynamicMember) {
+		this.name                = name;
+		this.description         = description;
+		this.scope               = scope;
+		this.isTemporal          = isTemporal;
+		this.inheritanceAllowed  = inheritanceAllowed;
+		this.includedMember      = includedMember;
+		this.excludedMember      = excludedMember;
+		this.dynamicMember       = dynamicMember;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public String getScope() {
+		return scope;
+	}
+
+	/**
+	 * Unboxes the field, so a request whose JSON omitted isTemporal throws NullPointerException
+	 * here. Callers needing the absent case must guard first.
+	 */
+	public boolean isTemporal() {
+		return isTemporal;
+	}
+
+	/**
+	 * Same unboxing rule as isTemporal: a null inheritanceAllowed throws NullPointerException
+	 * here.
+	 */
+	public boolean isInheritanceAllowed() {
+		return inheritanceAllowed;
+	}
+
+	public List<Member> getIncludedMember() {
+		return includedMember;
+	}
+
+	public List<Member> getExcludedMember() {
+		return excludedMember;
+	}
+
+	public List<DynamicMember> getDynamicMember() {
+		return dynamicMember;
+	}
+
+	/**
+	 * A static member of the group, identified by object ID and type.
+	 */
+	public static class Member {
+		@Since(1.0)
+		@Expose
+		@JsonRequired("The object ID of the member.")
+		private final String objectId;
+
+		@Since(1.0)
+		@Expose
+		@JsonRequired("The type of the member.")
+		private final String type;
+
+		@Since(1.0)
+		@Expose
+		@JsonOptional("The name of the member.")
+		private final String name;
+
+		/**
+		 * Primitive, so an omitted JSON value reads as false.
+		 */
+		@Since(1.0)
+		@Expose
+		@JsonOptional("Whether or not the member is temporal.")
+		private final boolean isTemporal;
+
+		/**
+		 * Passing a null isTemporal throws NullPointerException when it is unboxed into the
+		 * primitive field.
+		 */
+		public Member(String objectId, String type, String name, Boolean isTemporal) {
+			this.objectId   = objectId;
+			this.type       = type;
+			this.name       = name;
+			this.isTemporal = isTemporal;
+		}
+
+		public String getObjectId() {
+			return objectId;
+		}
+
+		public String getType() {
+			return type;
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public Boolean isTemporal() {
+			return isTemporal;
+		}
+	}
+
+	/**
+	 * A rule-based membership entry that combines its criteria with the given operator.
+	 */
+	public static class DynamicMember {
+		@Since(1.0)
+		@Expose
+		@JsonRequired("The operator type of the dynamic member.")
+		private final SecurityGroupOperatorType operator;
+
+		@Since(1.0)
+		@Expose
+		@JsonRequired("The criteria of the dynamic member.")
+		private final List<Criteria> criteria;
+
+		public DynamicMember(SecurityGroupOperatorType operator, List<Criteria> criteria) {
+			this.operator = operator;
+			this.criteria = criteria;
+		}
+
+		public SecurityGroupOperatorType getOperator() {
+			return operator;
+		}
+
+		public List<Criteria> getCriteria() {
+			return criteria;
+		}
+
+		/**
+		 * A single condition matching the key against the value according to the criteria type.
+		 * The operator joins it to neighbouring conditions.
+		 */
+		public static class Criteria {
+			@Since(1.0)
+			@Expose
+			@JsonOptional("The operator type of the criteria.")
+			private final SecurityGroupOperatorType operator;
+
+			@Since(1.0)
+			@Expose
+			@JsonRequired("The key type of the criteria.")
+			private final SecurityGroupKeyType key;
+
+			@Since(1.0)
+			@Expose
+			@JsonRequired("The criteria type of the criteria.")
+			private final SecurityGroupCriteriaType criteria;
+
+			@Since(1.0)
+			@Expose
+			@JsonRequired("The value of the criteria.")
+			private final String value;
+
+			@Since(1.0)
+			@Expose
+			@JsonOptional("Whether or not the criteria is valid.")
+			private final Boolean isValid;
+
+			public Criteria(SecurityGroupOperatorType operator,
+							SecurityGroupKeyType key,
+							SecurityGroupCriteriaType criteria,
+							String value,
+							Boolean isValid) {
+				this.operator = operator;
+				this.key      = key;
+				this.criteria = criteria;
+				this.value    = value;
+				this.isValid  = isValid;
+			}
+
+			public SecurityGroupOperatorType getOperator() {
+				return operator;
+			}
+
+			public SecurityGroupKeyType getKey() {
+				return key;
+			}
+
+			public SecurityGroupCriteriaType getCriteria() {
+				return criteria;
+			}
+
+			public String getValue() {
+				return value;
+			}
+
+			public Boolean isValid() {
+				return isValid;
+			}
+		}
+	}
+}

@@ -1,0 +1,367 @@
+package com.renravio.core.web.rest.response.iaas.intbackup;
+
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.primitives.Booleans;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "VappIntegratedBackupStatusDetailResponse", generator = "Immutables")
+@ParametersAreNonnullByDefault
+@Immutable
+public final class ImmutableVappIntegratedBackupStatusDetailResponse
+    implements VappIntegratedBackupStatusDetailResponse {
+  private final String vappUuid;
+  private final IntegratedBackupStatus status;
+  private final ImmutableSet<VmIntegratedBackupStatusResponse> vmStatuses;
+  private final boolean hasIntegratedBackups;
+
+  private ImmutableVappIntegratedBackupStatusDetailResponse(
+      String vappUuid,
+      IntegratedBackupStatus status,
+      ImmutableSet<VmIntegratedBackupStatusResponse> vmStatuses,
+      boolean hasIntegratedBackups) {
+    this.vappUuid = vappUuid;
+    this.status = status;
+    this.vmStatuses = vmStatuses;
+    this.hasIntegratedBackups = hasIntegratedBackups;
+  }
+
+  /**
+   * @return The value of the {@code vappUuid} attribute
+   */
+  @Override
+  public String vappUuid() {
+    return vappUuid;
+  }
+
+  /**
+   * @return The value of the {@code status} attribute
+   */
+  @Override
+  public IntegratedBackupStatus status() {
+    return status;
+  }
+
+  /**
+   * @return The value of the {@code vmStatuses} attribute
+   */
+  @Override
+  public ImmutableSet<VmIntegratedBackupStatusResponse> vmStatuses() {
+    return vmStatuses;
+  }
+
+  /**
+   * @return The value of the {@code hasIntegratedBackups} attribute
+   */
+  @Override
+  public boolean hasIntegratedBackups() {
+    return hasIntegratedBackups;
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@link VappIntegratedBackupStatusResponse#vappUuid() vappUuid} attribute.
+   * An equals check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for vappUuid
+   * @return A modified copy or the {@code this} object
+   * @throws NullPointerException if the argument is null
+   */
+  public final ImmutableVappIntegratedBackupStatusDetailResponse withVappUuid(String value) {
+    String newValue = Objects.requireNonNull(value, "vappUuid");
+    if (this.vappUuid.equals(newValue)) return this;
+    return new ImmutableVappIntegratedBackupStatusDetailResponse(newValue, this.status, this.vmStatuses, this.hasIntegratedBackups);
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@link VappIntegratedBackupStatusResponse#status() status} attribute.
+   * A reference and equals check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for status
+   * @return A modified copy or the {@code this} object
+   * @throws NullPointerException if the argument is null
+   */
+  public final ImmutableVappIntegratedBackupStatusDetailResponse withStatus(IntegratedBackupStatus value) {
+    if (this.status == value) return this;
+    IntegratedBackupStatus newValue = Objects.requireNonNull(value, "status");
+    if (this.status.equals(newValue)) return this;
+    return new ImmutableVappIntegratedBackupStatusDetailResponse(this.vappUuid, newValue, this.vmStatuses, this.hasIntegratedBackups);
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link VappIntegratedBackupStatusResponse#vmStatuses() vmStatuses} set with the specified elements.
+   * Elements order as set traversal order will be preserved during the copy.
+   * Elements are added replacing the original order completely.
+   * @param elements The elements to replace elements of the vmStatuses set
+   * @return A modified copy of {@code this} object
+   * @throws NullPointerException if the argument is {@code null} or if specified collection contains {@code null}
+   */
+  public final ImmutableVappIntegratedBackupStatusDetailResponse withVmStatuses(VmIntegratedBackupStatusResponse... elements) {
+    ImmutableSet<VmIntegratedBackupStatusResponse> newValue = ImmutableSet.copyOf(elements);
+    return new ImmutableVappIntegratedBackupStatusDetailResponse(this.vappUuid, this.status, newValue, this.hasIntegratedBackups);
+  }
+
+  /**
+   * Copy the current immutable object by replacing the {@link VappIntegratedBackupStatusResponse#vmStatuses() vmStatuses} set with the specified elements.
+   * Elements order as set traversal order will be preserved during the copy.
+   * Elements are added replacing the original order completely.
+   * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param elements An iterable of vmStatuses elements to set
+   * @return A modified copy of {@code this} object
+   * @throws NullPointerException if the argument is {@code null} or if specified iterable contains {@code null}
+   */
+  public final ImmutableVappIntegratedBackupStatusDetailResponse withVmStatuses(Iterable<? extends VmIntegratedBackupStatusResponse> elements) {
+    if (this.vmStatuses == elements) return this;
+    ImmutableSet<VmIntegratedBackupStatusResponse> newValue = ImmutableSet.copyOf(elements);
+    return new ImmutableVappIntegratedBackupStatusDetailResponse(this.vappUuid, this.status, newValue, this.hasIntegratedBackups);
+  }
+
+  /**
+   * Copy the current immutable object with a value for the {@link VappIntegratedBackupStatusDetailResponse#hasIntegratedBackups() hasIntegratedBackups} attribute.
+   * A value strict bits equality used to compare attribute values to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for hasIntegratedBackups
+   * @return A modified copy or the {@code this} object
+   */
+  public final ImmutableVappIntegratedBackupStatusDetailResponse withHasIntegratedBackups(boolean value) {
+    if (this.hasIntegratedBackups == value) return this;
+    return new ImmutableVappIntegratedBackupStatusDetailResponse(this.vappUuid, this.status, this.vmStatuses, value);
+  }
+
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableVappIntegratedBackupStatusDetailResponse
+        && equalTo((ImmutableVappIntegratedBackupStatusDetailResponse) another);
+  }
+
+  private boolean equalTo(ImmutableVappIntegratedBackupStatusDetailResponse another) {
+    return vappUuid.equals(another.vappUuid)
+        && status.equals(another.status)
+        && vmStatuses.equals(another.vmStatuses)
+        && hasIntegratedBackups == another.hasIntegratedBackups;
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code vappUuid}, {@code status}, {@code vmStatuses}, {@code hasIntegratedBackups}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + vappUuid.hashCode();
+    h += (h << 5) + status.hashCode();
+    h += (h << 5) + vmStatuses.hashCode();
+    h += (h << 5) + Booleans.hashCode(hasIntegratedBackups);
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code VappIntegratedBackupStatusDetailResponse} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("VappIntegratedBackupStatusDetailResponse")
+        .omitNullValues()
+        .add("vappUuid", vappUuid)
+        .add("status", status)
+        .add("vmStatuses", vmStatuses)
+        .add("hasIntegratedBackups", hasIntegratedBackups)
+        .toString();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link VappIntegratedBackupStatusDetailResponse} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable VappIntegratedBackupStatusDetailResponse instance
+   */
+  public static ImmutableVappIntegratedBackupStatusDetailResponse copyOf(VappIntegratedBackupStatusDetailResponse instance) {
+    if (instance instanceof ImmutableVappIntegratedBackupStatusDetailResponse) {
+      return (ImmutableVappIntegratedBackupStatusDetailResponse) instance;
+    }
+    return ImmutableVappIntegratedBackupStatusDetailResponse.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableVappIntegratedBackupStatusDetailResponse ImmutableVappIntegratedBackupStatusDetailResponse}.
+   * <pre>
+   * ImmutableVappIntegratedBackupStatusDetailResponse.builder()
+   *    .vappUuid(String) // required {@link VappIntegratedBackupStatusResponse#vappUuid() vappUuid}
+   *    .status(IntegratedBackupStatus) // required {@link VappIntegratedBackupStatusResponse#status() status}
+   *    .addVmStatuses|addAllVmStatuses(VmIntegratedBackupStatusResponse) // {@link VappIntegratedBackupStatusResponse#vmStatuses() vmStatuses} elements
+   *    .hasIntegratedBackups(boolean) // required {@link VappIntegratedBackupStatusDetailResponse#hasIntegratedBackups() hasIntegratedBackups}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableVappIntegratedBackupStatusDetailResponse builder
+   */
+  public static ImmutableVappIntegratedBackupStatusDetailResponse.Builder builder() {
+    return new ImmutableVappIntegratedBackupStatusDetailResponse.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableVappIntegratedBackupStatusDetailResponse ImmutableVappIntegratedBackupStatusDetailResponse}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "VappIntegratedBackupStatusDetailResponse", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_VAPP_UUID = 0x1L;
+    private static final long INIT_BIT_STATUS = 0x2L;
+    private static final long INIT_BIT_HAS_INTEGRATED_BACKUPS = 0x4L;
+    private long initBits = 0x7L;
+
+    private @Nullable String vappUuid;
+    private @Nullable IntegratedBackupStatus status;
+    private ImmutableSet.Builder<VmIntegratedBackupStatusResponse> vmStatuses = ImmutableSet.builder();
+    private boolean hasIntegratedBackups;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code VappIntegratedBackupStatusResponse} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(VappIntegratedBackupStatusResponse instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code VappIntegratedBackupStatusDetailResponse} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Collection elements and entries will be added, not replaced.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(VappIntegratedBackupStatusDetailResponse instance) {
+      Objects.requireNonNull(instance, "instance");
+      from((Object) instance);
+      return this;
+    }
+
+    private void from(Object object) {
+      if (object instanceof VappIntegratedBackupStatusResponse) {
+        VappIntegratedBackupStatusResponse instance = (VappIntegratedBackupStatusResponse) object;
+        addAllVmStatuses(instance.vmStatuses());
+        vappUuid(instance.vappUuid());
+        status(instance.status());
+      }
+      if (object instanceof VappIntegratedBackupStatusDetailResponse) {
+        VappIntegratedBackupStatusDetailResponse instance = (VappIntegratedBackupStatusDetailResponse) object;
+        hasIntegratedBackups(instance.hasIntegratedBackups());
+      }
+    }
+
+    /**
+     * Initializes the value for the {@link VappIntegratedBackupStatusResponse#vappUuid() vappUuid} attribute.
+     * @param vappUuid The value for vappUuid 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder vappUuid(String vappUuid) {
+      this.vappUuid = Objects.requireNonNull(vappUuid, "vappUuid");
+      initBits &= ~INIT_BIT_VAPP_UUID;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link VappIntegratedBackupStatusResponse#status() status} attribute.
+     * @param status The value for status 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder status(IntegratedBackupStatus status) {
+      this.status = Objects.requireNonNull(status, "status");
+      initBits &= ~INIT_BIT_STATUS;
+      return this;
+    }
+
+    /**
+     * Adds one element to {@link VappIntegratedBackupStatusResponse#vmStatuses() vmStatuses} set.
+     * @param element A vmStatuses element
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addVmStatuses(VmIntegratedBackupStatusResponse element) {
+      this.vmStatuses.add(element);
+      return this;
+    }
+
+    /**
+     * Adds elements to {@link VappIntegratedBackupStatusResponse#vmStatuses() vmStatuses} set.
+     * @param elements An array of vmStatuses elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addVmStatuses(VmIntegratedBackupStatusResponse... elements) {
+      this.vmStatuses.add(elements);
+      return this;
+    }
+
+    /**
+     * Sets or replaces all elements for {@link VappIntegratedBackupStatusResponse#vmStatuses() vmStatuses} set.
+     * @param elements An iterable of vmStatuses elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder vmStatuses(Iterable<? extends VmIntegratedBackupStatusResponse> elements) {
+      this.vmStatuses = ImmutableSet.builder();
+      return addAllVmStatuses(elements);
+    }
+
+    /**
+     * Adds elements to {@link VappIntegratedBackupStatusResponse#vmStatuses() vmStatuses} set.
+     * @param elements An iterable of vmStatuses elements
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder addAllVmStatuses(Iterable<? extends VmIntegratedBackupStatusResponse> elements) {
+      this.vmStatuses.addAll(elements);
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link VappIntegratedBackupStatusDetailResponse#hasIntegratedBackups() hasIntegratedBackups} attribute.
+     * @param hasIntegratedBackups The value for hasIntegratedBackups 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder hasIntegratedBackups(boolean hasIntegratedBackups) {
+      this.hasIntegratedBackups = hasIntegratedBackups;
+      initBits &= ~INIT_BIT_HAS_INTEGRATED_BACKUPS;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableVappIntegratedBackupStatusDetailResponse ImmutableVappIntegratedBackupStatusDetailResponse}.
+     * @return An immutable instance of VappIntegratedBackupStatusDetailResponse
+     * @throws IllegalStateException if any required attributes are missing
+     */
+    public ImmutableVappIntegratedBackupStatusDetailResponse build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableVappIntegratedBackupStatusDetailResponse(vappUuid, status, vmStatuses.build(), hasIntegratedBackups);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_VAPP_UUID) != 0) attributes.add("vappUuid");
+      if ((initBits & INIT_BIT_STATUS) != 0) attributes.add("status");
+      if ((initBits & INIT_BIT_HAS_INTEGRATED_BACKUPS) != 0) attributes.add("hasIntegratedBackups");
+      return "Cannot build VappIntegratedBackupStatusDetailResponse, some of required attributes are not set " + attributes;
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.renravio.core.web.rest.response.nsx;
+
+import com.renravio.core.web.rest.response.common.ObjectPagedListResponse;
+import com.renravio.core.web.rest.response.common.ObjectPagingParams;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Fixes the paged list's element and paging types for security group members. The constructor only
+ * forwards its arguments.
+ */
+public class SecurityGroupMemberResponse extends ObjectPagedListResponse<SecurityGroupMember, ObjectPagingParams> implements Serializable {
+
+    private static final long serialVersionUID = 1552319640424576519L;
+
+    public SecurityGroupMemberResponse(List<SecurityGroupMember> data,
+            ObjectPagingParams currentPageParameters,
+            ObjectPagingParams nextPageParameters, long totalRecords) {
+        super(data, currentPageParameters, nextPageParameters, totalRecords);
+    }
+
+}

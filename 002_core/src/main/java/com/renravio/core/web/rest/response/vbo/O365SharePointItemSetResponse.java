@@ -1,0 +1,49 @@
+package com.renravio.core.web.rest.response.vbo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.renravio.core.web.rest.response.common.SetResponse;
+import com.renravio.core.web.rest.serialization.JsonRequired;
+
+import java.util.Set;
+
+/**
+ * Represents a paginated collection of Sharepoint item responses.
+ */
+public final class O365SharePointItemSetResponse extends SetResponse<O365SharePointItemResponse> {
+
+    /**
+     * Each class has its own serialization stream, so this value can match the other SharePoint
+     * set responses.
+     */
+    private static final long serialVersionUID = 5044794146293496139L;
+
+    //  The page number.
+    @Expose
+    @Since(1.0)
+    @JsonRequired("The page number.")
+    private final int page;
+    //  The page size.
+    @Expose
+    @Since(1.0)
+    @JsonRequired("The page size.")
+    private final int pageSize;
+
+    /**
+     * No range check on page or pageSize; the item count in data may be below pageSize on a last
+     * page.
+     */
+    public O365SharePointItemSetResponse(final Set<O365SharePointItemResponse> data, final int page, final int pageSize) {
+        super(data);
+        this.page = page;
+        this.pageSize = pageSize;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+}

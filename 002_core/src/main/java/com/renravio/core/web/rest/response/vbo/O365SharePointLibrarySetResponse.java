@@ -1,0 +1,49 @@
+package com.renravio.core.web.rest.response.vbo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.Since;
+import com.renravio.core.web.rest.response.common.SetResponse;
+import com.renravio.core.web.rest.serialization.JsonRequired;
+
+import java.util.Set;
+
+/**
+ * Represents a paginated collection of Sharepoint library responses.
+ */
+public final class O365SharePointLibrarySetResponse extends SetResponse<O365SharePointLibraryResponse> {
+
+    /**
+     * Each class has its own serialization stream, so this value can match the other SharePoint
+     * set responses.
+     */
+    private static final long serialVersionUID = 5044794146293496139L;
+
+    //  The page number.
+    @Expose
+    @Since(1.0)
+    @JsonRequired("The page number.")
+    private final int page;
+    //  The page size.
+    @Expose
+    @Since(1.0)
+    @JsonRequired("The page size.")
+    private final int pageSize;
+
+    /**
+     * page and pageSize are stored unchecked; nothing ties pageSize to the number of libraries in
+     * data.
+     */
+    public O365SharePointLibrarySetResponse(final Set<O365SharePointLibraryResponse> data, final int page, final int pageSize) {
+        super(data);
+        this.page = page;
+        this.pageSize = pageSize;
+    }
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+}

@@ -1,0 +1,17 @@
+package com.renravio.core.web.rest.shared.billing;
+
+/**
+ * A supported currency code
+ */
+public enum CurrencyCode  {
+
+    /**
+     * Constants are written by name, so each must stay a valid currency code.
+     */
+    AUD,
+    CAD,
+    USD,
+    SGD,
+    EUR,
+    GBP
+}
