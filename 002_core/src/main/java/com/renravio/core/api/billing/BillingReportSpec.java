@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonOptional;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,37 +23,37 @@ public class BillingReportSpec implements Serializable {
 
     @Expose
     @Since(0.4)
-    @RenravioSerializedName("custom_columns")
+    @SerializedName("custom_columns")
     @JsonOptional("custom columns")
     private final Map<String, String> customColumns;
 
     @Expose
     @Since(0.4)
-    @RenravioSerializedName("rows")
+    @SerializedName("rows")
     @JsonOptional("rows")
     private final List<String> rows;
 
     @Expose
     @Since(0.4)
-    @RenravioSerializedName("date")
+    @SerializedName("date")
     @JsonOptional("date")
     private final Long date;
 
     @Expose
     @Since(0.4)
-    @RenravioSerializedName("email")
+    @SerializedName("email")
     @JsonOptional("email")
     private final String email;
     
     @Expose
     @Since(0.4)
-    @RenravioSerializedName("filename")
+    @SerializedName("filename")
     @JsonOptional("filename for download")
     private final String filename;
     
     @Expose
     @Since(0.4)
-    @RenravioSerializedName("type")
+    @SerializedName("type")
     @JsonRequired("type of billing report")
     private final BillingReportType type;
 

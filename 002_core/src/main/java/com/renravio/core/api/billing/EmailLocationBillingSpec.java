@@ -3,7 +3,7 @@ package com.renravio.core.api.billing;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;
@@ -19,13 +19,13 @@ public class EmailLocationBillingSpec implements Serializable{
 
 	@JsonRequired("time to re-compute billing for")
 	@Expose
-    @RenravioSerializedName("time")
+    @SerializedName("time")
     @Since(0.1)
 	private final LocalDateTime time;
     
 	@JsonRequired("set of email addresses to send location billing report to")
 	@Expose
-    @RenravioSerializedName("emails")
+    @SerializedName("emails")
     @Since(0.1)
 	private final Set<String> emailAddresses;
 

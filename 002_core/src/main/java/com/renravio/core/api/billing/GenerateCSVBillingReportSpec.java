@@ -3,7 +3,7 @@ package com.renravio.core.api.billing;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,13 +16,13 @@ public class GenerateCSVBillingReportSpec implements Serializable{
     
     @JsonRequired("time to generate the CSV billing report for")
     @Expose
-    @RenravioSerializedName("time")
+    @SerializedName("time")
     @Since(0.1)
     private final long timeInMillis;
     
     @JsonRequired("email address to mail the newly generated CSV to")
     @Expose
-    @RenravioSerializedName("email")
+    @SerializedName("email")
     @Since(0.1)
     private final String emailAddress;
     

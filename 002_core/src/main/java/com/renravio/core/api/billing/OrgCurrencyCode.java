@@ -2,7 +2,7 @@ package com.renravio.core.api.billing;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ public class OrgCurrencyCode implements Serializable {
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName(CURRENCY_CODE)
+    @SerializedName(CURRENCY_CODE)
     private final String currencyCode;
 
     public OrgCurrencyCode(CurrencyCode currencyCode) {

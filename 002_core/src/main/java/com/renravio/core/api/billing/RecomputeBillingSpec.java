@@ -3,7 +3,7 @@ package com.renravio.core.api.billing;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -17,7 +17,7 @@ public class RecomputeBillingSpec implements Serializable{
 
 	@JsonRequired("time to re-compute billing for")
 	@Expose
-    @RenravioSerializedName("time")
+    @SerializedName("time")
     @Since(0.1)
 	private final Date time;
 

@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -17,13 +17,13 @@ public class NessusHost implements Serializable {
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("host_id")
-	@RenravioSerializedName("host_id")
+	@SerializedName("host_id")
 	private int hostId;
 
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("host_index")
-	@RenravioSerializedName("host_index")
+	@SerializedName("host_index")
 	private String hostIndex;
 
 	/**
@@ -33,7 +33,7 @@ public class NessusHost implements Serializable {
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("host_name")
-	@RenravioSerializedName("host_name")
+	@SerializedName("host_name")
 	private int hostName;
 
 	/**
@@ -42,7 +42,7 @@ public class NessusHost implements Serializable {
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("progress")
-	@RenravioSerializedName("progress")
+	@SerializedName("progress")
 	private String progress;
 
 	/**
@@ -52,31 +52,31 @@ public class NessusHost implements Serializable {
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("critical")
-	@RenravioSerializedName("critical")
+	@SerializedName("critical")
 	private int critical;
 
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("high")
-	@RenravioSerializedName("high")
+	@SerializedName("high")
 	private int high;
 
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("medium")
-	@RenravioSerializedName("medium")
+	@SerializedName("medium")
 	private int medium;
 
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("low")
-	@RenravioSerializedName("low")
+	@SerializedName("low")
 	private int low;
 
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("info")
-	@RenravioSerializedName("info")
+	@SerializedName("info")
 	private int info;
 
 	/**
@@ -86,13 +86,13 @@ public class NessusHost implements Serializable {
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("totalchecksconsidered")
-	@RenravioSerializedName("total_checks_considered")
+	@SerializedName("total_checks_considered")
 	private int totalChecksConsidered;
 
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("numchecksconsidered")
-	@RenravioSerializedName("num_checks_considered")
+	@SerializedName("num_checks_considered")
 	private int numChecksConsidered;
 
 	/**
@@ -102,18 +102,18 @@ public class NessusHost implements Serializable {
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("scanprogresstotal")
-	@RenravioSerializedName("scan_progress_total")
+	@SerializedName("scan_progress_total")
 	private int scanProgressTotal;
 
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("scanprogresscurrent")
-	@RenravioSerializedName("scan_progress_current")
+	@SerializedName("scan_progress_current")
 	private int scanProgressCurrent;
 
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("score")
+	@SerializedName("score")
 	@ThirdPartySerializedName("score")
 	private int score;
 

@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public class NessusHostDetails implements Serializable {
 	
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("info")
+	@SerializedName("info")
 	@ThirdPartySerializedName("info")
 	private NessusHostInfo hostInfo;
 
@@ -27,7 +27,7 @@ public class NessusHostDetails implements Serializable {
 	 */
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("host_compliance")
+	@SerializedName("host_compliance")
 	@ThirdPartySerializedName("compliance")
 	private List<NessusVulnerability> hostCompliance;
 
@@ -37,7 +37,7 @@ public class NessusHostDetails implements Serializable {
 	 */
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("host_vulnerability")
+	@SerializedName("host_vulnerability")
 	@ThirdPartySerializedName("vulnerabilities")
 	private List<NessusVulnerability> hostVulnerablity;
 

@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -16,13 +16,13 @@ public class NessusLaunch implements Serializable {
 
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("scan_uuid")
+	@SerializedName("scan_uuid")
 	@ThirdPartySerializedName("scan_uuid")
 	private String scanUuid;
 	
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("error")
+	@SerializedName("error")
 	@ThirdPartySerializedName("error")
 	private String error;
 

@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public class NessusNotes implements Serializable {
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("note")
-	@RenravioSerializedName("note")
+	@SerializedName("note")
 	private List<NessusNote> notes;
 	
 	public NessusNotes(List<NessusNote> notes) {

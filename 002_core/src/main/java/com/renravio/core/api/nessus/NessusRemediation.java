@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -16,24 +16,24 @@ public class NessusRemediation implements Serializable {
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("value")
-	@RenravioSerializedName("value")
+	@SerializedName("value")
 	private String value;
 	
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("remediation")
+	@SerializedName("remediation")
 	@ThirdPartySerializedName("remediation")
 	private String remediation;
 
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("hosts")
+	@SerializedName("hosts")
 	@ThirdPartySerializedName("hosts")
 	private int hosts;
 
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("vulns")
+	@SerializedName("vulns")
 	@ThirdPartySerializedName("vulns")
 	private int vulns;
 

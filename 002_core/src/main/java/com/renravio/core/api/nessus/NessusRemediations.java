@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -17,31 +17,31 @@ public class NessusRemediations implements Serializable {
 
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("remediations")
+	@SerializedName("remediations")
 	@ThirdPartySerializedName("remediations")
 	private List<NessusRemediation> remediations;
 	
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("num_hosts")
+	@SerializedName("num_hosts")
 	@ThirdPartySerializedName("num_hosts")
 	private int numberHosts;
 	
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("num_cves")
+	@SerializedName("num_cves")
 	@ThirdPartySerializedName("num_cves")
 	private int cves;
 	
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("num_impacted_hosts")
+	@SerializedName("num_impacted_hosts")
 	@ThirdPartySerializedName("num_impacted_hosts")
 	private int numImpactedHosts;
 	
 	@Expose
 	@Since(0.1)
-	@RenravioSerializedName("num_remediated_cves")
+	@SerializedName("num_remediated_cves")
 	@ThirdPartySerializedName("num_remediated_cves")
 	private int numRemediatedCves;
 

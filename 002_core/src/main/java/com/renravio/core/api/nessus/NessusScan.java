@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -19,67 +19,67 @@ public class NessusScan implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("id")
-    @RenravioSerializedName("id")
+    @SerializedName("id")
     private int id;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("uuid")
-    @RenravioSerializedName("uuid")
+    @SerializedName("uuid")
     private String uuid;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("name")
-    @RenravioSerializedName("name")
+    @SerializedName("name")
     private String name;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("owner")
-    @RenravioSerializedName("owner")
+    @SerializedName("owner")
     private String owner;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("enabled")
-    @RenravioSerializedName("enabled")
+    @SerializedName("enabled")
     private boolean enabled;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("folder_id")
-    @RenravioSerializedName("folder_id")
+    @SerializedName("folder_id")
     private int folderId;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("read")
-    @RenravioSerializedName("read")
+    @SerializedName("read")
     private boolean read;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("status")
-    @RenravioSerializedName("status")
+    @SerializedName("status")
     private String status;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("shared")
-    @RenravioSerializedName("shared")
+    @SerializedName("shared")
     private boolean shared;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("user_permissions")
-    @RenravioSerializedName("user_permissions")
+    @SerializedName("user_permissions")
     private int userPermissions;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("creation_date")
-    @RenravioSerializedName("creation_date")
+    @SerializedName("creation_date")
     private Date creationDate;
 
     /**
@@ -89,25 +89,25 @@ public class NessusScan implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("last_modification_date")
-    @RenravioSerializedName("last_modification_date")
+    @SerializedName("last_modification_date")
     private int lastModificationDate;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("control")
-    @RenravioSerializedName("control")
+    @SerializedName("control")
     private boolean control;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("start_time")
-    @RenravioSerializedName("start_time")
+    @SerializedName("start_time")
     private String startTime;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("timezone")
-    @RenravioSerializedName("timezone")
+    @SerializedName("timezone")
     private String timezone;
 
     /**
@@ -116,13 +116,13 @@ public class NessusScan implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("rrules")
-    @RenravioSerializedName("rrules")
+    @SerializedName("rrules")
     private String rRules;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("use_dashboard")
-    @RenravioSerializedName("use_dashboard")
+    @SerializedName("use_dashboard")
     private boolean useDashboard;
 
     /**

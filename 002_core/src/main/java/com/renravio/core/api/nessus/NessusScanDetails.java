@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -19,26 +19,26 @@ public class NessusScanDetails implements Serializable {
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("info")
+    @SerializedName("info")
     @ThirdPartySerializedName("info")
     private NessusScanInfo info;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("remediations")
+    @SerializedName("remediations")
     @ThirdPartySerializedName("remediations")
     private NessusRemediations remediations;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("vulnerabilities")
+    @SerializedName("vulnerabilities")
     @ThirdPartySerializedName("vulnerabilities")
     private List<NessusVulnerability> vulnerabilities;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("hosts")
-    @RenravioSerializedName("hosts")
+    @SerializedName("hosts")
     private List<NessusHost> hosts;
 
     /**
@@ -48,30 +48,30 @@ public class NessusScanDetails implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("comphosts")
-    @RenravioSerializedName("comp_hosts")
+    @SerializedName("comp_hosts")
     private List<NessusHost> compHosts;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("history")
-    @RenravioSerializedName("history")
+    @SerializedName("history")
     private List<NessusHistory> history;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("notes")
-    @RenravioSerializedName("notes")
+    @SerializedName("notes")
     private NessusNotes notes;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("compliance")
-    @RenravioSerializedName("compliance")
+    @SerializedName("compliance")
     private List<NessusVulnerability> compliance;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("vulns_by_host")
+    @SerializedName("vulns_by_host")
     private Map<Integer, List<NessusVulnerability>> vulnsByHost;
 
 

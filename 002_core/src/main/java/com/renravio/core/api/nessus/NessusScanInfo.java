@@ -2,7 +2,7 @@ package com.renravio.core.api.nessus;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -19,24 +19,24 @@ public class NessusScanInfo implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("uuid")
-    @RenravioSerializedName("uuid")
+    @SerializedName("uuid")
     private String uuid;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("edit_allowed")
+    @SerializedName("edit_allowed")
     @ThirdPartySerializedName("edit_allowed")
     private boolean editAllowed;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("status")
+    @SerializedName("status")
     @ThirdPartySerializedName("status")
     private String status;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("policy")
+    @SerializedName("policy")
     @ThirdPartySerializedName("policy")
     private String policy;
 
@@ -46,13 +46,13 @@ public class NessusScanInfo implements Serializable {
      */
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("pci_can_upload")
+    @SerializedName("pci_can_upload")
     @ThirdPartySerializedName("pci-can-upload")
     private boolean pciCanUpload;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("has_audit_trail")
+    @SerializedName("has_audit_trail")
     @ThirdPartySerializedName("hasaudittrail")
     private boolean hasAuditTrail;
 
@@ -62,19 +62,19 @@ public class NessusScanInfo implements Serializable {
      */
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("scan_start")
+    @SerializedName("scan_start")
     @ThirdPartySerializedName("scan_start")
     private Date scanStart;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("folder_id")
+    @SerializedName("folder_id")
     @ThirdPartySerializedName("folder_id")
     private int folderId;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("targets")
+    @SerializedName("targets")
     @ThirdPartySerializedName("targets")
     private String targets;
 
@@ -83,25 +83,25 @@ public class NessusScanInfo implements Serializable {
      */
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("time")
+    @SerializedName("time")
     @ThirdPartySerializedName("timestamp")
     private Date timestamp;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("object_id")
+    @SerializedName("object_id")
     @ThirdPartySerializedName("object_id")
     private int objectId;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("scanner_name")
+    @SerializedName("scanner_name")
     @ThirdPartySerializedName("scanner_name")
     private String scannerName;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("haskb")
+    @SerializedName("haskb")
     @ThirdPartySerializedName("haskb")
     private boolean haskb;
 
@@ -110,31 +110,31 @@ public class NessusScanInfo implements Serializable {
      */
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("host_count")
+    @SerializedName("host_count")
     @ThirdPartySerializedName("hostcount")
     private int hostCount;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("scan_end")
+    @SerializedName("scan_end")
     @ThirdPartySerializedName("scan_end")
     private Date scanEnd;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("name")
+    @SerializedName("name")
     @ThirdPartySerializedName("name")
     private String name;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("user_permissions")
+    @SerializedName("user_permissions")
     @ThirdPartySerializedName("user_permissions")
     private int userPermissions;
 
     @Expose
     @Since(0.1)
-    @RenravioSerializedName("control")
+    @SerializedName("control")
     @ThirdPartySerializedName("control")
     private boolean control;
 

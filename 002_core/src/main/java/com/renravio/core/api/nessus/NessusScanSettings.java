@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonOptional;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 import com.renravio.core.util.ThirdPartySerializedName;
 
 import java.io.Serializable;
@@ -16,21 +16,21 @@ public class NessusScanSettings implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("name")
-    @RenravioSerializedName("name")
+    @SerializedName("name")
     @JsonRequired("scan name")
     private String name;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("description")
-    @RenravioSerializedName("description")
+    @SerializedName("description")
     @JsonOptional("scan description")
     private String description;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("emails")
-    @RenravioSerializedName("emails")
+    @SerializedName("emails")
     @JsonOptional("A comma seperated list of accounts will receive the email summary report")
     private String emails;
 
@@ -41,14 +41,14 @@ public class NessusScanSettings implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("enabled")
-    @RenravioSerializedName("enabled")
+    @SerializedName("enabled")
     @JsonRequired("whether the schedule for the scan is enabled")
     private boolean enabled;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("launch")
-    @RenravioSerializedName("launch")
+    @SerializedName("launch")
     @JsonOptional("When to launch the scan (i.e. DAILY, WEEKLY, MONTHLY, YEARLY)")
     private String launch;
 
@@ -59,21 +59,21 @@ public class NessusScanSettings implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("folder_id")
-    @RenravioSerializedName("folder_id")
+    @SerializedName("folder_id")
     @JsonOptional("The unique id of the destination folder for the scan")
     private String folderId;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("policy_id")
-    @RenravioSerializedName("policy_id")
+    @SerializedName("policy_id")
     @JsonOptional("The unique id of the policy to use")
     private String policyId;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("scanner_id")
-    @RenravioSerializedName("scanner_id")
+    @SerializedName("scanner_id")
     @JsonOptional("The unique id of the scanner to use")
     private String scannerId;
 
@@ -84,7 +84,7 @@ public class NessusScanSettings implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("starttime")
-    @RenravioSerializedName("starttime")
+    @SerializedName("starttime")
     @JsonOptional("The starting time and date for the scan (i.e. YYYYMMDDTHHMMSS)")
     private String startTime;
 
@@ -95,14 +95,14 @@ public class NessusScanSettings implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("text_targets")
-    @RenravioSerializedName("text_targets")
+    @SerializedName("text_targets")
     @JsonRequired("the list of targets to scan")
     private String textTargets;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("file_targets")
-    @RenravioSerializedName("file_targets")
+    @SerializedName("file_targets")
     @JsonOptional("the name of a file containing the list of targets to scan")
     private String fileTargets;
 
@@ -114,7 +114,7 @@ public class NessusScanSettings implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("rrules")
-    @RenravioSerializedName("rrules")
+    @SerializedName("rrules")
     @JsonOptional("Expects a semi-colon delimited string comprised of three values. The frequency " +
             "(FREQ=ONCE or DAILY or WEEKLY or MONTHLY or YEARLY), the interval (INTERVAL=1 or 2 or 3 ... x), and " +
             "the days of the week (BYDAY=SU,MO,TU,WE,TH,FR,SA). To create a scan that runs every three weeks on " +
@@ -124,7 +124,7 @@ public class NessusScanSettings implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("use_dashboard")
-    @RenravioSerializedName("use_dashboard")
+    @SerializedName("use_dashboard")
     @JsonOptional("if true, the dashboard will be enabled for this scan")
     private boolean useDashboard;
 
@@ -135,14 +135,14 @@ public class NessusScanSettings implements Serializable {
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("acls")
-    @RenravioSerializedName("acls")
+    @SerializedName("acls")
     @JsonOptional("An array containing permissions to apply for this scan")
     private List<String> acls;
 
     @Expose
     @Since(0.1)
     @ThirdPartySerializedName("timezone")
-    @RenravioSerializedName("timezone")
+    @SerializedName("timezone")
     @JsonOptional("The timezone for the scan schedule")
     private String timezone;
 

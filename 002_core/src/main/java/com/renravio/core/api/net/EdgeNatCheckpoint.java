@@ -3,7 +3,7 @@ package com.renravio.core.api.net;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,13 +15,13 @@ public class EdgeNatCheckpoint implements Serializable {
   private static final long serialVersionUID = -736609490322298526L;
 
   @Expose
-  @RenravioSerializedName("edge_uuid")
+  @SerializedName("edge_uuid")
   @Since(0.1)
   @JsonRequired("edge uuid")
   private String edgeUuid;
 
   @Expose
-  @RenravioSerializedName("uuid")
+  @SerializedName("uuid")
   @Since(0.1)
   @JsonRequired("checkpoint uuid")
   private String uuid;
@@ -30,7 +30,7 @@ public class EdgeNatCheckpoint implements Serializable {
    * Primitive, so it cannot be null and defaults to 0 when absent.
    */
   @Expose
-  @RenravioSerializedName("time")
+  @SerializedName("time")
   @Since(0.1)
   @JsonRequired("checkpoint time")
   private long time;
@@ -39,7 +39,7 @@ public class EdgeNatCheckpoint implements Serializable {
    * Named checkpoint in Java but serialized under the key export.
    */
   @Expose
-  @RenravioSerializedName("export")
+  @SerializedName("export")
   @Since(0.1)
   @JsonRequired("checkpoint export")
   private String checkpoint;

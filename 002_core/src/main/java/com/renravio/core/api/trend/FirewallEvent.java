@@ -2,7 +2,7 @@ package com.renravio.core.api.trend;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -16,109 +16,109 @@ public class FirewallEvent implements Serializable {
 	 */
 	private static final long serialVersionUID = -6248974694365790764L;
 	
-	@Expose @Since(.1)@RenravioSerializedName("vm_uuid")
+	@Expose @Since(.1)@SerializedName("vm_uuid")
 	private String vmUuid;
 	
-	@Expose @Since(.1)@RenravioSerializedName("action")
+	@Expose @Since(.1)@SerializedName("action")
 	private String action;
 	
 	/**
 	 * deserialize=false means Gson writes the raw bytes but never reads them back, so a parsed
 	 * event always has data null unless setData is called.
 	 */
-	@Expose(deserialize=false) @Since(.1)@RenravioSerializedName("data")
+	@Expose(deserialize=false) @Since(.1)@SerializedName("data")
 	private byte[] data;
 	
-	@Expose @Since(.1)@RenravioSerializedName("data_flags")
+	@Expose @Since(.1)@SerializedName("data_flags")
 	private Integer dataFlags;
 	
-	@Expose @Since(.1)@RenravioSerializedName("data_index")
+	@Expose @Since(.1)@SerializedName("data_index")
 	private Integer dataIndex;
 	
-	@Expose @Since(.1)@RenravioSerializedName("destination_ip")
+	@Expose @Since(.1)@SerializedName("destination_ip")
 	private String destinationIP;
 	
-	@Expose @Since(.1)@RenravioSerializedName("destination_mac")
+	@Expose @Since(.1)@SerializedName("destination_mac")
 	private String destinationMAC;
 	
-	@Expose @Since(.1)@RenravioSerializedName("destination_port")
+	@Expose @Since(.1)@SerializedName("destination_port")
 	private String destinationPort;
 	
-	@Expose @Since(.1)@RenravioSerializedName("direction")
+	@Expose @Since(.1)@SerializedName("direction")
 	private String direction;
 	
-	@Expose @Since(.1)@RenravioSerializedName("driver_time")
+	@Expose @Since(.1)@SerializedName("driver_time")
 	private Long driverTime;
 	
-	@Expose @Since(.1)@RenravioSerializedName("end_time")
+	@Expose @Since(.1)@SerializedName("end_time")
 	private Calendar endTime;
 	
-	@Expose @Since(.1)@RenravioSerializedName("event_origin")
+	@Expose @Since(.1)@SerializedName("event_origin")
 	private String eventOrigin;
 	
-	@Expose @Since(.1)@RenravioSerializedName("firewall_event_id")
+	@Expose @Since(.1)@SerializedName("firewall_event_id")
 	private Long firewallEventID;
 	
-	@Expose @Since(.1)@RenravioSerializedName("flags")
+	@Expose @Since(.1)@SerializedName("flags")
 	private String flags;
 	
-	@Expose @Since(.1)@RenravioSerializedName("flow")
+	@Expose @Since(.1)@SerializedName("flow")
 	private String flow;
 	
-	@Expose @Since(.1)@RenravioSerializedName("frame_type")
+	@Expose @Since(.1)@SerializedName("frame_type")
 	private String frameType;
 	
-	@Expose @Since(.1)@RenravioSerializedName("host_id")
+	@Expose @Since(.1)@SerializedName("host_id")
 	private Integer hostID;
 	
-	@Expose @Since(.1) @RenravioSerializedName("host_name")
+	@Expose @Since(.1) @SerializedName("host_name")
 	private String hostName;
 	
-	@Expose @Since(.1)@RenravioSerializedName("interface")
+	@Expose @Since(.1)@SerializedName("interface")
 	private String iface;
 	
-	@Expose @Since(.1)@RenravioSerializedName("note")
+	@Expose @Since(.1)@SerializedName("note")
 	private String note;
 	
 	/**
 	 * Primitive int, unlike the Integer fields, so a missing JSON value reads as 0 rather than
 	 * null; the same holds for rank and repeatCount.
 	 */
-	@Expose @Since(.1)@RenravioSerializedName("packet_size")
+	@Expose @Since(.1)@SerializedName("packet_size")
 	private int packetSize;
 	
-	@Expose @Since(.1)@RenravioSerializedName("protocol")
+	@Expose @Since(.1)@SerializedName("protocol")
 	private String protocol;
 	
-	@Expose @Since(.1)@RenravioSerializedName("rank")
+	@Expose @Since(.1)@SerializedName("rank")
 	private int rank;
 	
-	@Expose @Since(.1)@RenravioSerializedName("reason")
+	@Expose @Since(.1)@SerializedName("reason")
 	private String reason;
 	
-	@Expose @Since(.1)@RenravioSerializedName("repeat_count")
+	@Expose @Since(.1)@SerializedName("repeat_count")
 	private int repeatCount;
 	
-	@Expose @Since(.1)@RenravioSerializedName("source_ip")
+	@Expose @Since(.1)@SerializedName("source_ip")
 	private String sourceIP;
 	
-	@Expose @Since(.1)@RenravioSerializedName("source_mac")
+	@Expose @Since(.1)@SerializedName("source_mac")
 	private String sourceMAC;
 	
-	@Expose @Since(.1)@RenravioSerializedName("source_port")
+	@Expose @Since(.1)@SerializedName("source_port")
 	private String sourcePort;
 	
 	/**
 	 * Unlike endTime, a missing start_time is returned as null by its getter, so callers must
 	 * check for it.
 	 */
-	@Expose @Since(.1)@RenravioSerializedName("start_time")
+	@Expose @Since(.1)@SerializedName("start_time")
 	private Calendar startTime;
 	
-	@Expose @Since(.1)@RenravioSerializedName("status")
+	@Expose @Since(.1)@SerializedName("status")
 	private Integer status;
 	
-	@Expose @Since(.1)@RenravioSerializedName("tags")
+	@Expose @Since(.1)@SerializedName("tags")
 	private String tags;
 
 	public String getVmUuid() {

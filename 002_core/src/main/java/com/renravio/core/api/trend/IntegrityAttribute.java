@@ -2,7 +2,7 @@ package com.renravio.core.api.trend;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,13 +13,13 @@ import java.io.Serializable;
 public class IntegrityAttribute implements Serializable {
 	private static final long serialVersionUID = 1852013222092739785L;
 	
-	@Expose @RenravioSerializedName("friendly_value") @Since(.1)
+	@Expose @SerializedName("friendly_value") @Since(.1)
 	private String friendlyValue;
 	
-	@Expose @RenravioSerializedName("name") @Since(.1)
+	@Expose @SerializedName("name") @Since(.1)
 	private String name;
 	
-	@Expose @RenravioSerializedName("value") @Since(.1)
+	@Expose @SerializedName("value") @Since(.1)
 	private String value;
 	
 	public String getFriendlyValue() {

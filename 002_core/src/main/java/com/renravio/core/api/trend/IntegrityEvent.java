@@ -2,7 +2,7 @@ package com.renravio.core.api.trend;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -15,61 +15,61 @@ import java.util.Date;
 public class IntegrityEvent implements Serializable {
 	private static final long serialVersionUID = 8513041025921408996L;
 	
-	@Expose @Since(.1) @RenravioSerializedName("vm_uuid")
+	@Expose @Since(.1) @SerializedName("vm_uuid")
 	private String vmUuid;
 	
-	@Expose @Since(.1) @RenravioSerializedName("change")
+	@Expose @Since(.1) @SerializedName("change")
 	private String change;
 	
-	@Expose @Since(.1) @RenravioSerializedName("description")
+	@Expose @Since(.1) @SerializedName("description")
 	private String description;
 	
-	@Expose @Since(.1) @RenravioSerializedName("host_id")
+	@Expose @Since(.1) @SerializedName("host_id")
 	private Integer hostID;
 	
-	@Expose @Since(.1) @RenravioSerializedName("host_name")
+	@Expose @Since(.1) @SerializedName("host_name")
 	private String hostName;
 	
-	@Expose @Since(.1) @RenravioSerializedName("event_id")
+	@Expose @Since(.1) @SerializedName("event_id")
 	private Long eventId;
 	
-	@Expose @Since(.1) @RenravioSerializedName("integrity_rule_id")
+	@Expose @Since(.1) @SerializedName("integrity_rule_id")
 	private Integer integrityRuleID;
 	
-	@Expose @Since(.1) @RenravioSerializedName("is_entity")
+	@Expose @Since(.1) @SerializedName("is_entity")
 	private IntegrityEntity isEntity;
 	
-	@Expose @Since(.1) @RenravioSerializedName("key")
+	@Expose @Since(.1) @SerializedName("key")
 	private String key;
 	
-	@Expose @Since(.1) @RenravioSerializedName("log_time")
+	@Expose @Since(.1) @SerializedName("log_time")
 	private Calendar logTime;
 	
-	@Expose @Since(.1) @RenravioSerializedName("process")
+	@Expose @Since(.1) @SerializedName("process")
 	private String process;
 	
 	/**
 	 * Primitive int, so a missing rank reads as 0 rather than null.
 	 */
-	@Expose @Since(.1) @RenravioSerializedName("rank")
+	@Expose @Since(.1) @SerializedName("rank")
 	private int rank;
 	
-	@Expose @Since(.1) @RenravioSerializedName("reason")
+	@Expose @Since(.1) @SerializedName("reason")
 	private String reason;
 	
-	@Expose @Since(.1) @RenravioSerializedName("severity")
+	@Expose @Since(.1) @SerializedName("severity")
 	private String severity;
 	
-	@Expose @Since(.1) @RenravioSerializedName("tags")
+	@Expose @Since(.1) @SerializedName("tags")
 	private String tags;
 	
-	@Expose @Since(.1) @RenravioSerializedName("type")
+	@Expose @Since(.1) @SerializedName("type")
 	private String type;
 	
-	@Expose @Since(.1) @RenravioSerializedName("user")
+	@Expose @Since(.1) @SerializedName("user")
 	private String user;
 	
-	@Expose @Since(.1) @RenravioSerializedName("was_entity")
+	@Expose @Since(.1) @SerializedName("was_entity")
 	private IntegrityEntity wasEntity;
 	
 	public String getVmUuid() {

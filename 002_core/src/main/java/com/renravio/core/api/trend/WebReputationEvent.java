@@ -2,7 +2,7 @@ package com.renravio.core.api.trend;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 import java.util.Calendar;
@@ -15,35 +15,35 @@ public class WebReputationEvent implements Serializable {
 
 	private static final long serialVersionUID = -40531457946596717L;
 	
-	@Expose @Since(.1) @RenravioSerializedName("vm_uuid")
+	@Expose @Since(.1) @SerializedName("vm_uuid")
 	private String vmUuid;
 	
 	/**
 	 * Primitive int, unlike the Integer hostID in the other event classes, so a missing host_id
 	 * reads as 0.
 	 */
-	@Expose @Since(.1) @RenravioSerializedName("host_id")
+	@Expose @Since(.1) @SerializedName("host_id")
 	private int hostId;
 	
-	@Expose @Since(.1) @RenravioSerializedName("host_name")
+	@Expose @Since(.1) @SerializedName("host_name")
 	private String hostName;
 	
-	@Expose @Since(.1) @RenravioSerializedName("log_time")
+	@Expose @Since(.1) @SerializedName("log_time")
 	private Calendar logTime;
 	
-	@Expose @Since(.1) @RenravioSerializedName("rank")
+	@Expose @Since(.1) @SerializedName("rank")
 	private int rank;
 	
-	@Expose @Since(.1) @RenravioSerializedName("risk")
+	@Expose @Since(.1) @SerializedName("risk")
 	private String risk;
 	
-	@Expose @Since(.1) @RenravioSerializedName("tags")
+	@Expose @Since(.1) @SerializedName("tags")
 	private String tags;
 	
-	@Expose @Since(.1) @RenravioSerializedName("url")
+	@Expose @Since(.1) @SerializedName("url")
 	private String url;
 	
-	@Expose @Since(.1) @RenravioSerializedName("event_id")
+	@Expose @Since(.1) @SerializedName("event_id")
 	private Long eventId;
 	
 	public String getVmUuid() {

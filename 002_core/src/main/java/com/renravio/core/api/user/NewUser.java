@@ -19,6 +19,10 @@ public abstract class NewUser extends User {
 
     }
 
+    public NewUser(String password, String fullname, String email, UserRoleType userType) {
+        this(password, fullname, email, userType, null);
+    }
+
     public NewUser(String password, String fullname, String email, 
             UserRoleType userType, String username) {
         // Only username, full name, email and role come from the caller; every other User argument

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonOptional;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,19 +19,19 @@ public class CatalogCreateSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName("name")
+   @SerializedName("name")
    @JsonRequired(value = "catalog name")
    private String name;
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "description")
+   @SerializedName(value = "description")
    @JsonOptional(value = "description")
    private String description;
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "storage_profile_uuid")
+   @SerializedName(value = "storage_profile_uuid")
    @JsonOptional(value = "catalog storage profile uuid")
    private String storeageProfileUuid;
 

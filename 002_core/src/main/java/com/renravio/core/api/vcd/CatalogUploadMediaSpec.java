@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonOptional;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public class CatalogUploadMediaSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "file")
+   @SerializedName(value = "file")
    @JsonRequired(value = "ISO file of media")
    @FormParam(value = "file")
    @PartType("application/octet-stream")
@@ -31,7 +31,7 @@ public class CatalogUploadMediaSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "name")
+   @SerializedName(value = "name")
    @JsonRequired(value = "name of new media")
    @FormParam(value = "name")
    @PartType("text/plain")
@@ -39,7 +39,7 @@ public class CatalogUploadMediaSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "description")
+   @SerializedName(value = "description")
    @JsonRequired(value = "media description")
    @FormParam(value = "description")
    @PartType("text/plain")
@@ -50,7 +50,7 @@ public class CatalogUploadMediaSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "storage_profile")
+   @SerializedName(value = "storage_profile")
    @JsonOptional(value = "storage profile uuid (uses default storage profile if obmitted)")
    @FormParam(value = "storage_profile")
    @PartType("text/plain")
@@ -58,7 +58,7 @@ public class CatalogUploadMediaSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "vdc")
+   @SerializedName(value = "vdc")
    @JsonRequired(value = "vdc uuid")
    @FormParam(value = "vdc")
    @PartType("text/plain")
@@ -70,7 +70,7 @@ public class CatalogUploadMediaSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableChunkNumber")
+   @SerializedName(value = "resumableChunkNumber")
    @JsonRequired(value = "chunk number")
    @FormParam(value = "resumableChunkNumber")
    @PartType("text/plain")
@@ -78,7 +78,7 @@ public class CatalogUploadMediaSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableChunkSize")
+   @SerializedName(value = "resumableChunkSize")
    @JsonRequired(value = "chunk size")
    @FormParam(value = "resumableChunkSize")
    @PartType("text/plain")
@@ -89,7 +89,7 @@ public class CatalogUploadMediaSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableTotalSize")
+   @SerializedName(value = "resumableTotalSize")
    @JsonRequired(value = "total size")
    @FormParam(value = "resumableTotalSize")
    @PartType("text/plain")
@@ -100,7 +100,7 @@ public class CatalogUploadMediaSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableIdentifier")
+   @SerializedName(value = "resumableIdentifier")
    @JsonRequired(value = "unique identifier for the file")
    @FormParam(value = "resumableIdentifier")
    @PartType("text/plain")
@@ -112,7 +112,7 @@ public class CatalogUploadMediaSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableTotalChunks")
+   @SerializedName(value = "resumableTotalChunks")
    @JsonRequired(value = "total number of file chunks")
    @FormParam(value = "resumableTotalChunks")
    @PartType("text/plain")

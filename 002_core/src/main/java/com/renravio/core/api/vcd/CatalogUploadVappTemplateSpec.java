@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonOptional;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "file")
+   @SerializedName(value = "file")
    @JsonRequired(value = "OVA file of vApp template")
    @FormParam(value = "file")
    @PartType("application/octet-stream")
@@ -35,7 +35,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "name")
+   @SerializedName(value = "name")
    @JsonRequired(value = "name of new vApp template")
    @FormParam(value = "name")
    @PartType("text/plain")
@@ -43,7 +43,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "description")
+   @SerializedName(value = "description")
    @JsonRequired(value = "vApp template description")
    @FormParam(value = "description")
    @PartType("text/plain")
@@ -54,7 +54,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "storage_profile")
+   @SerializedName(value = "storage_profile")
    @JsonOptional(value = "storage profile uuid (uses default storage profile if obmitted)")
    @FormParam(value = "storage_profile")
    @PartType("text/plain")
@@ -62,7 +62,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableChunkNumber")
+   @SerializedName(value = "resumableChunkNumber")
    @JsonRequired(value = "chunk number")
    @FormParam(value = "resumableChunkNumber")
    @PartType("text/plain")
@@ -74,7 +74,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableChunkSize")
+   @SerializedName(value = "resumableChunkSize")
    @JsonRequired(value = "chunk size")
    @FormParam(value = "resumableChunkSize")
    @PartType("text/plain")
@@ -85,7 +85,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableTotalSize")
+   @SerializedName(value = "resumableTotalSize")
    @JsonRequired(value = "total size")
    @FormParam(value = "resumableTotalSize")
    @PartType("text/plain")
@@ -93,7 +93,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
 
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableIdentifier")
+   @SerializedName(value = "resumableIdentifier")
    @JsonRequired(value = "unique identifier for the file")
    @FormParam(value = "resumableIdentifier")
    @PartType("text/plain")
@@ -104,7 +104,7 @@ public class CatalogUploadVappTemplateSpec implements Serializable {
     */
    @Expose
    @Since(value = 0.1)
-   @RenravioSerializedName(value = "resumableTotalChunks")
+   @SerializedName(value = "resumableTotalChunks")
    @JsonRequired(value = "total number of file chunks")
    @FormParam(value = "resumableTotalChunks")
    @PartType("text/plain")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonOptional;
 import com.renravio.core.api.serialization.JsonRequired;
 import com.renravio.core.api.vcd.Vm;
-import com.renravio.core.util.RenravioSerializedName;
+import com.renravio.core.util.SerializedName;
 
 import java.io.Serializable;
 import java.util.HashSet;
@@ -25,7 +25,7 @@ public class VmAffinityRuleSpec implements Serializable {
 	 * looking these uuids up.
 	 */
 	@Expose
-	@RenravioSerializedName("vms")
+	@SerializedName("vms")
 	@Since(0.1)
 	@JsonRequired("set of vm uuids to include in the affinity or anti-affinity rule")
 	private Set<String> vmUuids;
@@ -33,13 +33,13 @@ public class VmAffinityRuleSpec implements Serializable {
 	private Set<Vm> vms = new HashSet<Vm>();
 	
 	@Expose
-	@RenravioSerializedName("name")
+	@SerializedName("name")
 	@Since(0.1)
 	@JsonRequired("rule name")
 	private String name;
 	
 	@Expose
-	@RenravioSerializedName("enabled")
+	@SerializedName("enabled")
 	@Since(0.1)
 	@JsonRequired("whether the rule is enabled")
 	private boolean enabled;
@@ -48,7 +48,7 @@ public class VmAffinityRuleSpec implements Serializable {
 	 * Stored as given; nothing here checks that it is 'affinity' or 'anti-affinity'.
 	 */
 	@Expose
-	@RenravioSerializedName("type")
+	@SerializedName("type")
 	@Since(0.1)
 	@JsonRequired("type of DRS rule (either 'affinity' or 'anti-affinity'")
 	private String ruleType;
@@ -57,13 +57,13 @@ public class VmAffinityRuleSpec implements Serializable {
 	 * Null means a new rule; an update or delete needs the uuid of the existing rule.
 	 */
 	@Expose
-	@RenravioSerializedName("uuid")
+	@SerializedName("uuid")
 	@Since(0.1)
 	@JsonOptional("uuid of rule to update or delete (use null if this is a new rule)")
 	private String ruleUuid;
 	
 	@Expose
-	@RenravioSerializedName("operation")
+	@SerializedName("operation")
 	@Since(0.1)
 	@JsonRequired("operation to perform one of 'add', 'update', or 'delete'")
 	private String operation;
@@ -72,7 +72,7 @@ public class VmAffinityRuleSpec implements Serializable {
 	 * Integer rather than int so that a missing key stays null instead of turning into 0.
 	 */
 	@Expose
-	@RenravioSerializedName("key")
+	@SerializedName("key")
 	@Since(0.1)
 	@JsonOptional("rule key (only required for 'update' and 'delete'")
 	private Integer key;

@@ -5,8 +5,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Since;
 import com.google.gson.annotations.Until;
-import com.renravio.core.web.rest.serialization.JsonOptional;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonOptional;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import io.swagger.converter.ModelConverter;
 import io.swagger.converter.ModelConverterContext;

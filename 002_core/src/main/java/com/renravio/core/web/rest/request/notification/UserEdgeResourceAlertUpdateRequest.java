@@ -2,7 +2,7 @@ package com.renravio.core.web.rest.request.notification;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonRequired;
 
 /**
  * Update request for an edge alert. It has the same fields and constructor order as the create

@@ -3,8 +3,8 @@ package com.renravio.core.web.rest.request.recovery;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Since;
-import com.renravio.core.web.rest.serialization.JsonOptional;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonOptional;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import java.io.Serializable;
 import java.util.List;

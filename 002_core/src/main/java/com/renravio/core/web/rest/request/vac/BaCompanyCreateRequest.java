@@ -2,8 +2,8 @@ package com.renravio.core.web.rest.request.vac;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.web.rest.serialization.JsonOptional;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonOptional;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import java.io.Serializable;
 

@@ -3,7 +3,7 @@ package com.renravio.core.web.rest.request.vapp;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.annotations.Since;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import java.io.Serializable;
 import java.util.List;

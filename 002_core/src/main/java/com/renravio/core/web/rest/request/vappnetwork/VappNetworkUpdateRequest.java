@@ -3,7 +3,7 @@ package com.renravio.core.web.rest.request.vappnetwork;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.web.rest.request.network.IpRangeRequest;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonRequired;
 import com.renravio.core.web.rest.shared.network.FenceMode;
 
 import java.io.Serializable;

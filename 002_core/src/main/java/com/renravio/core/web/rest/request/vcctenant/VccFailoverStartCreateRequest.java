@@ -2,7 +2,7 @@ package com.renravio.core.web.rest.request.vcctenant;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.web.rest.serialization.JsonOptional;
+import com.renravio.core.api.serialization.JsonOptional;
 
 import java.io.Serializable;
 import java.time.Instant;

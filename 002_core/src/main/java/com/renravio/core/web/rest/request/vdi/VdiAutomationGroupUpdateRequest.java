@@ -3,8 +3,8 @@ package com.renravio.core.web.rest.request.vdi;
 import com.google.common.base.MoreObjects;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.web.rest.serialization.JsonOptional;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonOptional;
+import com.renravio.core.api.serialization.JsonRequired;
 import com.renravio.core.web.rest.shared.vdi.NetworkConnectionType;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package com.renravio.core.web.rest.response.nsx;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonRequired;
 import com.renravio.core.web.rest.shared.nsx.IPsecDigestAlgorithmType;
 import com.renravio.core.web.rest.shared.nsx.IPsecEncryptionAlgorithmType;
 import com.renravio.core.web.rest.shared.nsx.IPsecIkeOptionType;

@@ -2,7 +2,7 @@ package com.renravio.core.web.rest.response.vbo;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import java.io.Serializable;
 import java.util.Objects;

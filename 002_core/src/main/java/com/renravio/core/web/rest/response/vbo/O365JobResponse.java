@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.vbo.O365JobStatus;
 import com.renravio.core.api.vbo.O365JobType;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import java.io.Serializable;
 import java.time.Instant;

@@ -5,8 +5,8 @@ import com.google.gson.annotations.Since;
 import com.renravio.core.api.vbo.O365OrganizationRegion;
 import com.renravio.core.api.vbo.O365OrganizationType;
 import com.renravio.core.web.rest.annotations.DeprecatedApiField;
-import com.renravio.core.web.rest.serialization.JsonOptional;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonOptional;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import java.time.Instant;
 

@@ -5,8 +5,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.cohesity.iaas.backups.common.enums.RunType;
 import com.renravio.cohesity.iaas.backups.policies.api.enums.ReplicationPeriodicity;
-import com.renravio.core.web.rest.serialization.JsonOptional;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonOptional;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import java.io.Serializable;
 import java.util.Objects;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.cohesity.iaas.backups.policies.api.enums.Day;
 import com.renravio.cohesity.iaas.backups.policies.api.enums.DayCount;
-import com.renravio.core.web.rest.serialization.JsonRequired;
+import com.renravio.core.api.serialization.JsonRequired;
 
 import java.io.Serializable;
 import java.util.Objects;
