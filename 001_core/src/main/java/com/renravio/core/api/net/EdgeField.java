@@ -1,14 +1,14 @@
 package com.renravio.core.api.net;
 
-import com.renravio.core.api.vcd.CommonField;
+import com.renravio.core.api.entity.EntityField;
 
 /**
  * Represents the accessible fields in the Edge class
  *
  */
-public final class EdgeField extends CommonField {
+public final class EdgeField extends EntityField {
     /**
-     * Extends CommonField, so the inherited key constants are also available here; these strings
+     * Extends EntityField, so the inherited key constants are also available here; these strings
      * are the JSON keys for Edge's own fields.
      */
     public static final String STATUS = "status";

@@ -1,9 +1,11 @@
 package com.renravio.core.api.vcd;
 
+import com.renravio.core.api.entity.EntityField;
+
 /**
- * Adds Org keys to the shared ones in CommonField; the private constructor stops instances.
+ * Adds Org keys to the shared ones in EntityField; the private constructor stops instances.
  */
-public class OrgField extends CommonField
+public class OrgField extends EntityField
 {
 	public static final String LOCATION_ID = "location_id";
 	public static final String ENABLED = "enabled";

@@ -1,9 +1,11 @@
 package com.renravio.core.api.vcd;
 
+import com.renravio.core.api.entity.EntityField;
+
 /**
- * Adds VM-specific query and response keys on top of the shared CommonField keys.
+ * Adds VM-specific query and response keys on top of the shared EntityField keys.
  */
-public class VmField extends CommonField {
+public class VmField extends EntityField {
 
 	/**
 	 * The deployment status of the VM

@@ -1,7 +1,10 @@
 package com.renravio.core.api.billing;
 
+import com.renravio.core.web.rest.shared.billing.CurrencyCode;
+
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 /* Every possible VCD Location used by our billing server. */
 public enum Location {
@@ -50,5 +53,20 @@ public enum Location {
 	    // is stored.
 	    return codeMap.getOrDefault(locationId, CurrencyCode.USD);
     }
+
+	/**
+	 * Get the Location with the given location id.
+	 *
+	 * @param locationId The id of a location
+	 * @return The matching Location, or empty if the id is not recognized (or is null).
+	 */
+	public static Optional<Location> getLocationById(String locationId) {
+		for (Location l : Location.values()) {
+			if (l.locationId.equals(locationId)) {
+				return Optional.of(l);
+			}
+		}
+		return Optional.empty();
+	}
 
 }

@@ -3,6 +3,7 @@ package com.renravio.core.api.billing;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.util.SerializedName;
+import com.renravio.core.web.rest.shared.billing.CurrencyCode;
 
 import java.io.Serializable;
 

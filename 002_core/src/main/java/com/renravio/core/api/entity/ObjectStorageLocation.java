@@ -1,7 +1,7 @@
 package com.renravio.core.api.entity;
 
+import com.renravio.core.api.billing.Location;
 import com.renravio.core.api.iam.ProductType;
-import com.renravio.core.util.Location;
 
 import java.time.Instant;
 import java.util.Collections;

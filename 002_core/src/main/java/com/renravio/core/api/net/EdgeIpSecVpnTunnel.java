@@ -326,10 +326,10 @@ public class EdgeIpSecVpnTunnel implements Serializable {
   }
 
   /**
-   * Always returns a new peer object built from the stored one.
+   * Returns a new peer object built from the stored one, or null when no peer is set.
    */
   public EdgeIpSecVpnPeer getVpnPeer() {
-    return new EdgeIpSecVpnPeer(vpnPeer);
+    return vpnPeer != null ? new EdgeIpSecVpnPeer(vpnPeer) : null;
   }
 
   /**

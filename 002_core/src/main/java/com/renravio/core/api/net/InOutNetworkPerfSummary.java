@@ -14,16 +14,12 @@ public class InOutNetworkPerfSummary implements Serializable {
 
     private static final long serialVersionUID = 423837983786155445L;
 
-    /**
-     * The JSON key for each field is set by its own annotation, so it may not match the Java name.
-     * Check both before editing.
-     */
-    @SerializedName("out")
+    @SerializedName("in")
     @Expose
     @Since(0.9)
     private NetworkPerfSampleSerie in;
 
-    @SerializedName("in")
+    @SerializedName("out")
     @Expose
     @Since(0.9)
     private NetworkPerfSampleSerie out;

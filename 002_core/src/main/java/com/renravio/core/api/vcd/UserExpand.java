@@ -27,11 +27,13 @@ public class UserExpand extends User {
 		
 		this.setPicture(user.getPicture());
 		this.setDeleted(user.getDeletedDate());
-		this.setCreatedDate(user.getCreatedDate());
+		if (user.getCreatedDate() != null) {
+			this.setCreatedDate(user.getCreatedDate());
+		}
 		this.setAddress(user.getAddress());
 		this.setCity(user.getCity());
 		this.setCompany(user.getCompany());
-		this.setCountry(user.getCountry());
+		this.setCountry(user.getCountry() != null ? user.getCountry().name() : null);
 		this.setEmail(user.getEmail());
 		this.setIm(user.getIm());
 		this.setLocked(user.isLocked());

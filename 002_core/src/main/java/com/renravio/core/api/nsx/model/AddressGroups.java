@@ -7,6 +7,8 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import com.renravio.core.api.nsx.model.Edge.Vnics.Vnic.AddressGroups.AddressGroup;
+
 /**
  * JAXB binding for a list of address groups, accessed field by field; a null list and an empty
  * list are treated as the same value by equals and hashCode.
@@ -42,11 +44,11 @@ public class AddressGroups
             return true;
         }
         final AddressGroups that = ((AddressGroups) object);
-        List<com.renravio.core.api.nsx.model.AddressGroup> lhsAddressGroup;
+        List<AddressGroup> lhsAddressGroup;
         // A null or empty list is folded to null on both sides, so an unmarshalled object with no
         // elements equals one whose list was created empty by the getter.
         lhsAddressGroup = (((this.addressGroup!= null)&&(!this.addressGroup.isEmpty()))?this.getAddressGroup():null);
-        List<com.renravio.core.api.nsx.model.AddressGroup> rhsAddressGroup;
+        List<AddressGroup> rhsAddressGroup;
         rhsAddressGroup = (((that.addressGroup!= null)&&(!that.addressGroup.isEmpty()))?that.getAddressGroup():null);
         if ((this.addressGroup!= null)&&(!this.addressGroup.isEmpty())) {
             if ((that.addressGroup == null)||(that.addressGroup.isEmpty())) {
@@ -68,7 +70,7 @@ public class AddressGroups
         // Starts from 31 (1 * 31) and adds the list hash only when it is non-empty, so an empty
         // list and a null list give the same hash and stay consistent with equals.
         currentHashCode *= 31;
-        List<com.renravio.core.api.nsx.model.AddressGroup> theAddressGroup;
+        List<AddressGroup> theAddressGroup;
         theAddressGroup = (((this.addressGroup!= null)&&(!this.addressGroup.isEmpty()))?this.getAddressGroup():null);
         if ((this.addressGroup!= null)&&(!this.addressGroup.isEmpty())) {
             currentHashCode += theAddressGroup.hashCode();

@@ -1206,11 +1206,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link AddressGroup }
+     * Create an instance of {@link Edge.Vnics.Vnic.AddressGroups.AddressGroup }
      * 
      */
-    public AddressGroup createAddressGroup() {
-        return new AddressGroup();
+    public Edge.Vnics.Vnic.AddressGroups.AddressGroup createAddressGroup() {
+        return new Edge.Vnics.Vnic.AddressGroups.AddressGroup();
     }
 
     /**

@@ -1,0 +1,75 @@
+package com.renravio.core.api.billing;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class BillingSumsTest {
+
+    // 24 hours before the end of June
+    private static final BillingPeriod PERIOD = new BillingPeriod(LocalDateTime.of(2023, 6, 30, 0, 0));
+    private static final Date NOW = BillingPeriod.toDate(PERIOD.getNow());
+
+    @Test
+    public void billsAreSummedEstimatedAggregatedAndReported() {
+        Bill previousHour = new Bill.Builder(1, 1, 0, NOW, false).build();
+        Bill month = new Bill.Builder(1.234567, 2, 0.5, NOW, false)
+                .currencyCode(Location.getDefaultCurrencyCode("lon02.ilandcloud.com").getValue())
+                .cpuUsage(10).cpuBurstUsage(4)
+                .hddResCost(1).hddBurstCost(0.25)
+                .lineItems(Collections.singletonList(new BillLineItem("Support", 10, 2, "p1")))
+                .estimate(PERIOD, previousHour)
+                .build();
+
+        // 1.23457 + 2 + 0.5 + (1 + 0.25) + 10 * 2
+        assertEquals(24.98457, month.getTotal(), 1e-9);
+        assertEquals(6, month.getCpuResUsage(), 1e-9);
+        assertEquals(2023, month.getYear());
+        assertEquals(6, month.getMonth());
+        // the previous hour's total of 2 over the 24 hours left in June
+        assertEquals(24.98457 + 48, month.getEstimate(), 1e-9);
+        assertEquals(LocalDateTime.of(2023, 7, 1, 0, 0), PERIOD.getMonthEnd());
+
+        BillingSummary a = new BillingSummary.Builder(false).currentMonth(month).currentHour(previousHour).build();
+        BillingSummary b = new BillingSummary.Builder(true).currentMonth(previousHour).currentHour(Bill.INVALID_BILL).build();
+        BillingSummary all = BillingSummary.aggregateBillingSummaries(a, b);
+        assertEquals(24.98457 + 2, all.getCurrentMonth().getTotal(), 1e-9);
+        assertEquals(24.98457 + 48 + 2, all.getCurrentMonth().getEstimate(), 1e-9);
+        assertEquals(2, all.getCurrentHour().getTotal(), 1e-9);
+        assertEquals("GBP", all.getCurrentMonth().getCurrencyCode());
+
+        Map<String, String> columns = new LinkedHashMap<>();
+        columns.put("1", BillField.CPU_USAGE.toString());
+        columns.put("2", "cpu_total_cost");
+        BillingReportSpec spec = new BillingReportSpec(columns, null, null, null, "june.csv", null);
+        assertArrayEquals(new String[] {"Entity Name", "CPU Usage(GHz*h)", "CPU Total Cost", "Total Cost"},
+                spec.getColumnHeaders());
+        assertEquals("1.23457", spec.getBillValueForColumn("cpu_total_cost", month));
+        assertEquals(BillingColumn.CPU_USAGE, BillingColumn.getBillingColumnFromName(BillingColumn.fromColName("CPU Usage(GHz*h)")));
+        assertEquals(Arrays.asList("Support (2.0 @ 10.0)", "0", "0", "20.0"),
+                Arrays.asList(spec.generateCustomLineItem(month.getLineItems().get(0), 2, false, spec.getColumnHeaders())));
+
+        Calendar monthStart = new BillingCalendars().getCurMonthStart();
+        assertEquals(1, monthStart.get(Calendar.DAY_OF_MONTH));
+        assertEquals(0, monthStart.get(Calendar.HOUR_OF_DAY));
+    }
+
+    @Test
+    public void negativeTotalIsClampedAndExplicitZeroEstimateFallsBackToTotal() {
+        Bill credit = new Bill.Builder(1, 0, 0, NOW, false)
+                .lineItems(Collections.singletonList(new BillLineItem("Credit", -5, 1, "p2")))
+                .estimate(0)
+                .build();
+        assertEquals(0, credit.getTotal(), 0);
+        assertEquals(0, credit.getEstimate(), 0);
+    }
+}
