@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonOptional;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.web.rest.shared.inbox.MessageFolder;
+import com.renravio.core.api.inbox.MessageFolder;
 
 import java.io.Serializable;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.renravio.core.web.rest.request.inbox;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.web.rest.shared.inbox.MessageFolder;
+import com.renravio.core.api.inbox.MessageFolder;
 
 import java.io.Serializable;
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.Since;
 import com.renravio.core.api.serialization.JsonOptional;
 import com.renravio.core.api.serialization.JsonRequired;
-import com.renravio.core.web.rest.shared.vdi.NetworkConnectionType;
+import com.renravio.core.api.vdi.NetworkConnectionType;
 
 import java.io.Serializable;
 import java.util.Objects;

@@ -26,10 +26,10 @@ public final class GsonAdapters$APIModelGenerator implements TypeAdapterFactory 
   @Override
   public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
     if (CompanyAdminCountResponseTypeAdapter.adapts(type)) {
-      return new CompanyAdminCountResponseTypeAdapter(gson);
+      return (TypeAdapter<T>) new CompanyAdminCountResponseTypeAdapter(gson);
     }
     if (CompanyTwoFactorAuthSettingsResponseTypeAdapter.adapts(type)) {
-      return new CompanyTwoFactorAuthSettingsResponseTypeAdapter(gson);
+      return (TypeAdapter<T>) new CompanyTwoFactorAuthSettingsResponseTypeAdapter(gson);
     }
     return null;
   }

@@ -1,8 +1,5 @@
 package com.renravio.core.web.rest.response.nsx;
 
-import com.renravio.core.web.rest.response.common.ObjectPagedListResponse;
-import com.renravio.core.web.rest.response.common.ObjectPagingParams;
-
 /**
  * Narrows the shared object list response to source objects; carries the same data and paging
  * state as the response it wraps.

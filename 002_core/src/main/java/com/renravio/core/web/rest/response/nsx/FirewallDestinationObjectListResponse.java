@@ -1,8 +1,5 @@
 package com.renravio.core.web.rest.response.nsx;
 
-import com.renravio.core.web.rest.response.common.ObjectPagedListResponse;
-import com.renravio.core.web.rest.response.common.ObjectPagingParams;
-
 public class FirewallDestinationObjectListResponse extends FirewallObjectListResponse {
 
     private static final long serialVersionUID = -141352968918920336L;

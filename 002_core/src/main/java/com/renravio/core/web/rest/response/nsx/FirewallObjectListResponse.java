@@ -1,8 +1,5 @@
 package com.renravio.core.web.rest.response.nsx;
 
-import com.renravio.core.web.rest.response.common.ObjectPagedListResponse;
-import com.renravio.core.web.rest.response.common.ObjectPagingParams;
-
 import java.util.List;
 
 /**

@@ -1,8 +1,5 @@
 package com.renravio.core.web.rest.response.nsx;
 
-import com.renravio.core.web.rest.response.common.ObjectPagedListResponse;
-import com.renravio.core.web.rest.response.common.ObjectPagingParams;
-
 public class FirewallSourceObjectListResponse extends FirewallObjectListResponse {
 
     private static final long serialVersionUID = -4289880063456348675L;

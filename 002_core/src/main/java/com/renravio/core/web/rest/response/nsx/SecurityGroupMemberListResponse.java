@@ -1,8 +1,5 @@
 package com.renravio.core.web.rest.response.nsx;
 
-import com.renravio.core.web.rest.response.common.ObjectPagedListResponse;
-import com.renravio.core.web.rest.response.common.ObjectPagingParams;
-
 public class SecurityGroupMemberListResponse extends SecurityGroupMemberResponse {
 
     private static final long serialVersionUID = 2381110130290711210L;

@@ -1,7 +1,7 @@
 package com.renravio.core.web.rest.response.objectstorage;
 
-import com.renravio.core.web.rest.response.common.ObjectPagedListResponse;
-import com.renravio.core.web.rest.response.common.ObjectPagingParams;
+import com.renravio.core.web.rest.response.nsx.ObjectPagedListResponse;
+import com.renravio.core.web.rest.response.nsx.ObjectPagingParams;
 
 import java.util.List;
 

@@ -13,5 +13,12 @@ public enum CurrencyCode  {
     USD,
     SGD,
     EUR,
-    GBP
+    GBP;
+
+    /**
+     * @return the currency code as text, which is the constant's name (e.g. "USD")
+     */
+    public String getValue() {
+        return name();
+    }
 }

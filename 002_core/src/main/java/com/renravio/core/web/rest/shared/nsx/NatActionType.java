@@ -1,0 +1,9 @@
+package com.renravio.core.web.rest.shared.nsx;
+
+/**
+ * The NSX NAT rule action types
+ */
+public enum NatActionType {
+
+    SNAT, DNAT;
+}

@@ -1,0 +1,9 @@
+package com.renravio.core.web.rest.shared.nsx;
+
+/**
+ * The NSX OSPF area types
+ */
+public enum RoutingAreaType {
+
+    NORMAL, NSSA;
+}
