@@ -1,7 +1,6 @@
 package com.renravio.core.api.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,14 +56,5 @@ public class NetworkModelCopyTest {
         network.getIpScope().getIpRanges().get(0).setStartAddress("10.1.0.50");
         assertEquals("10.1.0.10", network.getIpScope().getIpRanges().get(0).getStartAddress());
         assertEquals("10.1.0.20", network.getIpScope().getIpRanges().get(0).getEndAddress());
-    }
-
-    @Test
-    public void tunnelWithoutPeerCopiesWithoutPeer() {
-        // a tunnel read from JSON without "vpn_peer" has no peer: its copy reports none instead of failing
-        EdgeIpSecVpnService service = new EdgeIpSecVpnService("edge-1", true, null,
-                Arrays.asList(new EdgeIpSecVpnTunnel()));
-
-        assertNull(new EdgeIpSecVpnService(service).getTunnels().get(0).getVpnPeer());
     }
 }

@@ -326,10 +326,10 @@ public class EdgeIpSecVpnTunnel implements Serializable {
   }
 
   /**
-   * Returns a new peer object built from the stored one, or null when no peer is set.
+   * Always returns a new peer object built from the stored one.
    */
   public EdgeIpSecVpnPeer getVpnPeer() {
-    return vpnPeer != null ? new EdgeIpSecVpnPeer(vpnPeer) : null;
+    return new EdgeIpSecVpnPeer(vpnPeer);
   }
 
   /**
