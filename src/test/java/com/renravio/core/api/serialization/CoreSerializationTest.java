@@ -1,0 +1,41 @@
+package com.renravio.core.api.serialization;
+
+import static org.junit.Assert.assertEquals;
+
+import com.renravio.core.api.vcd.CatalogCreateSpec;
+import com.renravio.core.api.vcd.Vapp;
+import com.renravio.core.api.vcd.Vm;
+
+import java.time.Instant;
+import java.util.Date;
+
+import org.junit.Test;
+
+public class CoreSerializationTest {
+
+    @Test
+    public void readsVappWithDatesInstantsAndTheVmsObject() {
+        Vapp vapp = SerializationUtil.gson.fromJson("{\"uuid\":\"vapp-1\",\"company_id\":\"company-1\",\"name\":\"web\","
+                + "\"created_date\":\"2020-01-31T12:00:00Z\",\"runtime_expire\":\"2020-02-01T00:00:00+0000\","
+                + "\"vms\":{\"vm-1\":{\"uuid\":\"vm-1\",\"name\":\"db\",\"cpus_number\":2,\"created_date\":\"2020-01-31T12:00:00+0000\"}}}",
+                Vapp.class);
+        assertEquals("company-1", vapp.getCompanyId());
+        assertEquals(Instant.parse("2020-01-31T12:00:00Z"), vapp.getCreatedDate());
+        assertEquals(Date.from(Instant.parse("2020-02-01T00:00:00Z")), vapp.getRuntimeLeaseExpiration());
+        assertEquals(1, vapp.getVms().size());
+        Vm vm = vapp.getVms().get(0);
+        assertEquals("db", vm.getName());
+        assertEquals(Integer.valueOf(2), vm.getNumberOfCpus());
+        assertEquals(Date.from(Instant.parse("2020-01-31T12:00:00Z")), vm.getCreatedDate());
+    }
+
+    @Test
+    public void writesUnderTheRenravioSerializedNamesBehindThePrefix() {
+        CatalogCreateSpec spec = new CatalogCreateSpec();
+        spec.setName("gold");
+        spec.setStoreageProfileUuid("sp-1");
+        String json = SerializationUtil.gson.toJson(spec);
+        assertEquals(")]}'\n{\"name\":\"gold\",\"description\":null,\"storage_profile_uuid\":\"sp-1\"}", json);
+        assertEquals("sp-1", SerializationUtil.gson.fromJson(json, CatalogCreateSpec.class).getStoreageProfileUuid());
+    }
+}
