@@ -64,6 +64,18 @@ public class BillingSumsTest {
     }
 
     @Test
+    public void aggregationKeepsReservedBandwidth() {
+        Bill bill = new Bill.Builder(0, 0, 0, NOW, false)
+                .bandwidthUsage(10).bandwidthResUsage(6).bandwidthResCost(1.5).build();
+        BillingSummary summary = new BillingSummary.Builder(false).currentMonth(bill).currentHour(bill).build();
+
+        Bill sum = BillingSummary.aggregateBillingSummaries(summary, summary).getCurrentMonth();
+        assertEquals(12, sum.getBandwidthResUsage(), 1e-9);
+        assertEquals(3, sum.getBandwidthResCost(), 1e-9);
+        assertEquals(8, sum.getBandwidthBurstUsage(), 1e-9);
+    }
+
+    @Test
     public void negativeTotalIsClampedAndExplicitZeroEstimateFallsBackToTotal() {
         Bill credit = new Bill.Builder(1, 0, 0, NOW, false)
                 .lineItems(Collections.singletonList(new BillLineItem("Credit", -5, 1, "p2")))

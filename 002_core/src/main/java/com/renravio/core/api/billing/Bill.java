@@ -1066,7 +1066,7 @@ public class Bill implements Serializable {
      * timestamp, because the builder replaces the null timestamp.
      */
     static Bill aggregateBills(Bill... bills) {
-        double cpu = 0, memory = 0, bandwidth = 0, estimate = 0, cpuUsage = 0, cpuBurstUsage = 0, memoryUsage = 0, memoryBurstUsage = 0, bandwidthUsage = 0, cpuBurst = 0, memoryBurst = 0, bandwidthBurst = 0, discount = 0, hddUsage = 0, hddBurstUsage = 0, hddBurstCost = 0, hddResCost = 0, ssdUsage = 0, ssdBurstUsage = 0, ssdBurstCost = 0, ssdResCost = 0, archiveUsage = 0, archiveBurstUsage = 0, archiveBurstCost = 0, archiveResCost = 0, zertoArchiveUsage = 0, zertoArchiveCost = 0, zertoAdvancedUsage = 0, zertoAdvancedCost = 0;
+        double cpu = 0, memory = 0, bandwidth = 0, estimate = 0, cpuUsage = 0, cpuBurstUsage = 0, memoryUsage = 0, memoryBurstUsage = 0, bandwidthUsage = 0, bandwidthResUsage = 0, bandwidthResCost = 0, cpuBurst = 0, memoryBurst = 0, bandwidthBurst = 0, discount = 0, hddUsage = 0, hddBurstUsage = 0, hddBurstCost = 0, hddResCost = 0, ssdUsage = 0, ssdBurstUsage = 0, ssdBurstCost = 0, ssdResCost = 0, archiveUsage = 0, archiveBurstUsage = 0, archiveBurstCost = 0, archiveResCost = 0, zertoArchiveUsage = 0, zertoArchiveCost = 0, zertoAdvancedUsage = 0, zertoAdvancedCost = 0;
         String currencyCode = null;
         Date timestamp = null;
         boolean testDrive = false;
@@ -1088,6 +1088,8 @@ public class Bill implements Serializable {
             memoryUsage += b.getMemoryUsage();
             memoryBurstUsage += b.getMemoryBurstUsage();
             bandwidthUsage += b.getBandwidthUsage();
+            bandwidthResUsage += b.getBandwidthResUsage();
+            bandwidthResCost += b.getBandwidthResCost();
             cpuBurst += b.getCpuBurst();
             memoryBurst += b.getMemoryBurst();
             bandwidthBurst += b.getBandwidthBurst();
@@ -1133,6 +1135,7 @@ public class Bill implements Serializable {
         // from the summed inputs, not summed directly. Entity fields are left unset.
         final Bill aggregatedBill = new Bill.Builder(cpu, memory, bandwidth, timestamp, testDrive)
                 .cpuUsage(cpuUsage).memoryUsage(memoryUsage).bandwidthUsage(bandwidthUsage).cpuBurst(cpuBurst)
+                .bandwidthResUsage(bandwidthResUsage).bandwidthResCost(bandwidthResCost)
                 .cpuBurstUsage(cpuBurstUsage).memoryBurst(memoryBurst).memoryBurstUsage(memoryBurstUsage)
                 .bandwidthBurst(bandwidthBurst).currencyCode(currencyCode).lineItems(lineItems)
                 .discount(discount).hddUsage(hddUsage).hddBurstCost(hddBurstCost).hddBurstUsage(hddBurstUsage)
