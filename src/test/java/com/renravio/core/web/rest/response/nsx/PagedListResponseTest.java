@@ -58,5 +58,7 @@ public class PagedListResponseTest {
 				.isLastPage());
 		assertTrue(new FirewallObjectPagedListResponse<>(none, new FirewallObjectPagingParams(), null, 0)
 				.isLastPage());
+		// paging parameters left out of the query take their defaults
+		assertTrue(new ObjectPagedListResponse<>(none, new ObjectPagingParams(null, null), null, 0).isLastPage());
 	}
 }

@@ -56,12 +56,11 @@ public class ObjectPagedListResponse<T, R extends ObjectPagingParams> extends Li
     }
 
     /**
-     * Reads the raw Long fields, so a null page or pageSize throws here rather than using the
-     * getter defaults. Example: page 3, pageSize 25, totalRecords 75 gives 75 >= 75, so it is the
-     * last page.
+     * Reads the page and page size through their getters, so a missing one takes its default.
+     * Example: page 3, pageSize 25, totalRecords 75 gives 75 >= 75, so it is the last page.
      */
     public boolean isLastPage() {
-        return currentPageParameters.page * currentPageParameters.pageSize >= totalRecords;
+        return currentPageParameters.getPage() * currentPageParameters.getPageSize() >= totalRecords;
     }
 
     @Override
