@@ -117,4 +117,21 @@ public class HiddenAPIAnalysisTest {
                 + "\n\nAPI endpoints that are removed from the public Java SDK, yet remain in the public API docs: \n\n"
                 + "OldResource.getOld\n", report);
     }
+
+    /** @Remove alone, with no swagger annotation in the compilation, still starts the processor. */
+    @Test
+    public void removedRouteIsReportedWithoutAnyApiOperation() throws Exception {
+        String report = analyse("LegacyResource", ""
+                + "import com.renravio.core.web.rest.annotations.Remove;\n"
+                + "import javax.ws.rs.GET;\n"
+                + "import javax.ws.rs.Path;\n"
+                + "@Path(\"/legacy\")\n"
+                + "public interface LegacyResource {\n"
+                + "    @GET @Remove(\"use v2\")\n"
+                + "    String getLegacy();\n"
+                + "}\n");
+
+        assertTrue(report, report.endsWith("removed from the public Java SDK, yet remain in the public API docs: \n\n"
+                + "LegacyResource.getLegacy\n"));
+    }
 }

@@ -37,7 +37,7 @@ import javax.lang.model.element.TypeElement;
  * </ul>
  */
 @SupportedSourceVersion(SourceVersion.RELEASE_8)
-@SupportedAnnotationTypes(value = { "io.swagger.annotations.ApiOperation" })
+@SupportedAnnotationTypes(value = { "io.swagger.annotations.ApiOperation", "com.renravio.core.web.rest.annotations.Remove" })
 public class HiddenAPIAnalysis extends AbstractProcessor {
     // Static so it survives across processing rounds; only the first round truncates the report
     // file.
