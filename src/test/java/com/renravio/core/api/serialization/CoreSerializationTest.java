@@ -27,6 +27,8 @@ public class CoreSerializationTest {
         assertEquals("db", vm.getName());
         assertEquals(Integer.valueOf(2), vm.getNumberOfCpus());
         assertEquals(Date.from(Instant.parse("2020-01-31T12:00:00Z")), vm.getCreatedDate());
+        // written back, the instant is text that reads again
+        assertEquals(vapp.getCreatedDate(), SerializationUtil.gson.fromJson(SerializationUtil.gson.toJson(vapp), Vapp.class).getCreatedDate());
     }
 
     @Test

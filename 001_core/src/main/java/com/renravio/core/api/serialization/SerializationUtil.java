@@ -27,6 +27,7 @@ import com.renravio.core.api.vcd.Vapp;
 import com.renravio.core.api.vcd.Vdc;
 import com.renravio.core.util.RenravioFieldNamingStrategy;
 
+import java.time.Instant;
 import java.util.Date;
 
 /**
@@ -59,6 +60,7 @@ public final class SerializationUtil {
             registerTypeAdapter(Metadata.class, new MetadataDeserializer()).
             registerTypeAdapter(EdgeSslVpnService.class, new EdgeSslVpnServiceSerializer()).
             registerTypeAdapter(Date.class, new DateSerializer()).
+            registerTypeAdapter(Instant.class, new InstantTypeAdapter()).
             registerTypeAdapter(UserEntityPermission.class, new UserEntityPermissionDeserializer()).
             registerTypeAdapter(OrgUserRole.class, new OrgUserRoleDeserializer()).
             registerTypeAdapter(UserExpand.class, new UserExpandDeserializer()).
