@@ -13,7 +13,7 @@ public abstract class NewUser extends User {
     private String            password;
 
     /**
-     * Leaves the password null; only the public constructor sets it.
+     * Leaves the password null; only the public constructors set it.
      */
     NewUser() {
 
