@@ -23,7 +23,7 @@ public class BillingSumsTest {
     public void billsAreSummedEstimatedAggregatedAndReported() {
         Bill previousHour = new Bill.Builder(1, 1, 0, NOW, false).build();
         Bill month = new Bill.Builder(1.234567, 2, 0.5, NOW, false)
-                .currencyCode(Location.getDefaultCurrencyCode("lon02.ilandcloud.com").getValue())
+                .currencyCode(Location.getDefaultCurrencyCode(Location.LONDON.getLocationId()).getValue())
                 .cpuUsage(10).cpuBurstUsage(4)
                 .hddResCost(1).hddBurstCost(0.25)
                 .lineItems(Collections.singletonList(new BillLineItem("Support", 10, 2, "p1")))
