@@ -7,8 +7,10 @@ import com.google.gson.annotations.Since;
 import java.io.Serializable;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -333,7 +335,7 @@ public class Bill implements Serializable {
             protected DecimalFormat initialValue()
             {
                 // Two fixed fraction digits with HALF_UP: 2.345 formats as "2.35" and 7 as "7.00".
-                DecimalFormat df = new DecimalFormat( "#.##" );
+                DecimalFormat df = new DecimalFormat( "#.##", DecimalFormatSymbols.getInstance( Locale.ROOT ) );
                 df.setRoundingMode( RoundingMode.HALF_UP );
                 // Zero minimum integer digits lets 0.5 format as ".50", which parseDouble still
                 // reads as 0.5.
@@ -344,9 +346,8 @@ public class Bill implements Serializable {
             }
         };
 		/**
-		 * Rounds by formatting then parsing. The pattern's grouping and decimal symbols come from
-		 * the default locale, so a locale using a comma decimal separator would make parseDouble
-		 * throw.
+		 * Rounds by formatting then parsing. The pattern's grouping and decimal symbols are fixed
+		 * to the root locale, so the text always uses a dot separator that parseDouble reads.
 		 */
 		public static double roundToTwoDigits( double number ) {
 		    return Double.parseDouble( DF.get().format( number ) );
