@@ -82,12 +82,12 @@ public class BillingPeriod implements Serializable {
 
 
     /**
-     * Despite the parameter name, Date takes milliseconds; passing seconds gives a time in January
-     * 1970.
+     * Takes seconds since the epoch; Date takes milliseconds, so the value is scaled to
+     * milliseconds first.
      */
     public static LocalDateTime toLocalDateTime( long epochSecond ) {
-        // The value is taken as milliseconds since the epoch
-        Date d = new Date( epochSecond );
+        // Date takes milliseconds since the epoch
+        Date d = new Date( epochSecond * 1000L );
         return toLocalDateTime( d );
     }
 
