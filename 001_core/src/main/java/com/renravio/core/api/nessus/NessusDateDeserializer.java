@@ -9,6 +9,7 @@ import java.lang.reflect.Type;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -22,9 +23,9 @@ public class NessusDateDeserializer implements JsonDeserializer<Date> {
 
     /**
      * SimpleDateFormat is not thread-safe, so one deserializer instance should not be shared
-     * across threads. It uses the default locale and time zone.
+     * across threads. It uses the English locale and the default time zone.
      */
-    private final SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss yyyy");
+    private final SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss yyyy", Locale.ENGLISH);
 
     /** {@inheritDoc} */
     @Override
