@@ -145,7 +145,9 @@ public enum EntityType {
 
     /**
      * Infer an entity type from a given uuid string.  Returns the first
-     * type, in declaration order, whose uuid key is found in the string.
+     * type, in declaration order, whose uuid key is found in the string,
+     * unless a longer found key contains that key, in which case the longer
+     * key's type is returned.
      * If no matching key is found returns null.
      *
      * @param entityUuid a uuid from which to infer an entity type
@@ -154,10 +156,16 @@ public enum EntityType {
     public static EntityType inferFromUuid(String entityUuid) {
         for (EntityType type : EntityType.values()) {
             // This is a substring match checked in declaration order, so the order of the
-            // constants decides the result: a UUID containing "vapptemplate" also contains "vapp"
-            // and so is reported as VAPP, because VAPP comes before VAPP_TEMPLATE. A null
+            // constants decides the result. A UUID containing "vapptemplate" also contains "vapp",
+            // so a found key is replaced by a longer found key that contains it. A null
             // entityUuid throws NullPointerException.
             if (type.uuidKey != null && entityUuid.indexOf(type.uuidKey) != -1) {
+                for (EntityType longer : EntityType.values()) {
+                    if (longer.uuidKey != null && longer.uuidKey.length() > type.uuidKey.length()
+                            && longer.uuidKey.contains(type.uuidKey) && entityUuid.contains(longer.uuidKey)) {
+                        return longer;
+                    }
+                }
                 return type;
             }
         }
