@@ -41,8 +41,8 @@ public class CoreTaskDeserializer implements JsonDeserializer<CoreTask> {
       CoreTaskType taskType = CoreTaskType.fromString( obj.get( "task_type" ).getAsString() );
       String entityUuid = obj.get( "entity_uuid" ).getAsString();
       String operation = obj.get( "operation" ).getAsString();
-      String status = obj.has( "status" ) ? obj.get( "status" ).getAsString() : null;
-      String message = obj.has( "message" ) ? obj.get( "message" ).getAsString() : null;
+      String status = obj.has( "status" ) && !obj.get( "status" ).isJsonNull() ? obj.get( "status" ).getAsString() : null;
+      String message = obj.has( "message" ) && !obj.get( "message" ).isJsonNull() ? obj.get( "message" ).getAsString() : null;
       // Optional dates go through the registered DateDeserializer; an absent key yields null
       // rather than a default time.
       Date initiationTime = obj.has( "initiation_time" ) ? gson.fromJson( obj.get( "initiation_time" ), Date.class ) : null;
@@ -53,10 +53,10 @@ public class CoreTaskDeserializer implements JsonDeserializer<CoreTask> {
       // Both flags are required; a missing key fails the same way as the required strings.
       boolean synced = obj.get( "synchronized" ).getAsBoolean();
       boolean active = obj.get( "active" ).getAsBoolean();
-      String operationDescription = obj.has("operation_description") ? obj.get("operation_description").getAsString() : null;
+      String operationDescription = obj.has("operation_description") && !obj.get("operation_description").isJsonNull() ? obj.get("operation_description").getAsString() : null;
       String orgUuid = obj.get("org_uuid").getAsString();
-      String username = obj.has("username") ? obj.get("username").getAsString() : null;
-      String userFullName = obj.has("user_full_name") ? obj.get("user_full_name").getAsString() : null;
+      String username = obj.has("username") && !obj.get("username").isJsonNull() ? obj.get("username").getAsString() : null;
+      String userFullName = obj.has("user_full_name") && !obj.get("user_full_name").isJsonNull() ? obj.get("user_full_name").getAsString() : null;
       
       // Inactive tasks are always reported as 100% progress
       int progress = active ? obj.get("progress").getAsShort() : 100;
