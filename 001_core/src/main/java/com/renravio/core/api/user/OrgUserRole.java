@@ -81,6 +81,9 @@ public class OrgUserRole extends RoleAssignment {
      */
     public Map<EntityType, Set<String>> getTemplateEntities() {
         Map<EntityType, Set<String>> newMap = new HashMap<EntityType, Set<String>>();
+        if (templateEntities == null) {
+            return newMap;
+        }
         for (Map.Entry<EntityType, Set<String>> e : templateEntities.entrySet()) {
             if (e.getValue() != null) {
                 newMap.put(e.getKey(), new HashSet<String>(e.getValue()));
