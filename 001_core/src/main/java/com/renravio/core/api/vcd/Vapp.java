@@ -220,8 +220,7 @@ public class Vapp extends Common
   }
   
   /**
-   * Two vApps are equal when their uuids match, so this vApp must have a non-null uuid when
-   * compared with another Vapp.
+   * Two vApps are equal when their uuids match; a vApp whose uuid is null equals only itself.
    */
   @Override
   public boolean equals(Object obj)
@@ -231,7 +230,7 @@ public class Vapp extends Common
       return true;
     }
     else if (obj != null && obj instanceof Vapp){
-      return ((Vapp)obj).getUuid().equals(this.getUuid());
+      return this.getUuid() != null && this.getUuid().equals(((Vapp)obj).getUuid());
     }
     else
     {
