@@ -275,15 +275,14 @@ public class Vdc extends Common {
     }
 
     /**
-     * Any Vdc compares by uuid alone; if the argument's uuid is null this throws, even when both
-     * are null.
+     * Any Vdc compares by uuid alone; a Vdc whose uuid is null equals only itself.
      */
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         } else if (obj != null && obj instanceof Vdc) {
-            return ((Vdc) obj).getUuid().equals(this.getUuid());
+            return this.getUuid() != null && this.getUuid().equals(((Vdc) obj).getUuid());
         }
         else {
             return super.equals(obj);
