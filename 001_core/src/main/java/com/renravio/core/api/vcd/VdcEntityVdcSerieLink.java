@@ -10,9 +10,10 @@ public class VdcEntityVdcSerieLink {
     public static final String SERIE_UUID = "serie_uuid";
 
     /**
-     * Without a SerializedName this field uses Gson's default naming, unlike serieUuid, so its
-     * JSON key differs from the VDC_UUID constant.
+     * Like serieUuid, this field carries a SerializedName, so its JSON key matches the VDC_UUID
+     * constant.
      */
+    @SerializedName("vdc_uuid")
     private String vdcUuid;
     @SerializedName("serie_uuid")
     private String serieUuid;
