@@ -248,15 +248,18 @@ public class Vm extends Common implements Serializable {
     }
 
     /**
-     * Any Vm compares by uuid alone; if the argument's uuid is null this throws, even when both
-     * are null.
+     * Any Vm compares by uuid alone; when both uuids are null the comparison falls back to
+     * super.equals, matching hashCode.
      */
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         } else if (obj != null && obj instanceof Vm) {
-            return ((Vm) obj).getUuid().equals(this.getUuid());
+            if (this.getUuid() == null) {
+                return ((Vm) obj).getUuid() == null && super.equals(obj);
+            }
+            return this.getUuid().equals(((Vm) obj).getUuid());
         }
         else {
             return super.equals(obj);
