@@ -249,15 +249,15 @@ public class ZertoVpg implements Serializable {
     
     
     /**
-     * Two VPGs are equal when their vpgUuid values match. This throws NullPointerException when
-     * the other object's UUID is null.
+     * Two VPGs are equal when their vpgUuid values match. A VPG without a UUID is equal only to
+     * itself.
      */
     @Override
     public boolean equals(final Object obj) {
         if(this == obj) {
             return true;
         } else if(obj != null && obj instanceof ZertoVpg) {
-            return ((ZertoVpg) obj).getVpgUuid().equals(this.vpgUuid);
+            return ((ZertoVpg) obj).getVpgUuid() != null && ((ZertoVpg) obj).getVpgUuid().equals(this.vpgUuid);
         } else {
             return super.equals(obj);
         }
