@@ -113,10 +113,9 @@ public class BillingReportSpec implements Serializable {
                 // Keys must be decimal integers; a non-numeric key throws NumberFormatException
                 // here rather than a BadRequestException.
                 Integer i = Integer.valueOf(key);
-                // Accepted range is 0 to size, so with three columns keys 1 to 3 fill slots 1 to
-                // 3. A key of 0 overwrites the name header, and a skipped number leaves its slot
-                // null.
-                if ((i <= size) && (i >= 0)) {
+                // Accepted range is 1 to size, so with three columns keys 1 to 3 fill slots 1 to
+                // 3. A skipped number leaves its slot null.
+                if ((i <= size) && (i >= 1)) {
                     String header = customColumns.get(key);
                     columnToReturn[i] = BillingColumn.fromApiName(header);
                 } else {
