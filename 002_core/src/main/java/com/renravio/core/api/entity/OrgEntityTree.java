@@ -6,6 +6,7 @@ import com.google.gson.annotations.Since;
 
 import java.io.Serializable;
 import java.time.Instant;
+import java.util.Objects;
 
 /**
  * Entity tree of an organization at a location
@@ -85,8 +86,8 @@ public class OrgEntityTree implements Serializable {
     }
 
     /**
-     * Every field must be non-null, or this throws NullPointerException. That includes crm, which
-     * a reader on a version before 0.8 leaves null.
+     * Every field except crm must be non-null, or this throws NullPointerException. crm may be
+     * null, as a reader on a version before 0.8 leaves it.
      */
     @Override
     public boolean equals(Object o) {
@@ -98,7 +99,7 @@ public class OrgEntityTree implements Serializable {
         if (!getLocationId().equals(that.getLocationId())) return false;
         if (!getOrgUuid().equals(that.getOrgUuid())) return false;
         if (!getTree().equals(that.getTree())) return false;
-        if (!getCrm().equals(that.getCrm())) {
+        if (!Objects.equals(getCrm(), that.getCrm())) {
             return false;
         }
         return getUpdatedDate().equals(that.getUpdatedDate());
@@ -114,7 +115,7 @@ public class OrgEntityTree implements Serializable {
         result = 31 * result + getOrgUuid().hashCode();
         result = 31 * result + getTree().hashCode();
         result = 31 * result + getUpdatedDate().hashCode();
-        result = 31 * result + getCrm().hashCode();
+        result = 31 * result + Objects.hashCode(getCrm());
         return result;
     }
 }
