@@ -31,7 +31,7 @@ public class EdgeSslVpnClientInstallPackage implements Serializable {
      * List of SSL VPN gateways.
      */
     @Since(0.1)
-    @Expose(serialize = true, deserialize = false)
+    @Expose
     @SerializedName("gateway_list")
     private List<EdgeSslVpnGateway> gatewayList;
 
@@ -246,7 +246,7 @@ public class EdgeSslVpnClientInstallPackage implements Serializable {
             for (EdgeSslVpnGateway sslVpnGateway : gatewayList) {
                 // Each gateway is copied with EdgeSslVpnGateway's copy constructor, so changes the
                 // caller makes later to its own gateway objects do not reach this package. Gson
-                // only writes this field out (deserialize = false), so JSON input never fills it.
+                // fills this field directly from JSON input, without going through this setter.
                 this.gatewayList.add(new EdgeSslVpnGateway(sslVpnGateway));
             }
         }
