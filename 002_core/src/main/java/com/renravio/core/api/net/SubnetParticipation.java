@@ -174,9 +174,9 @@ public class SubnetParticipation implements Serializable
       sb.append( "gateway='" ).append( gateway ).append( '\'' );
       sb.append( ", netmask='" ).append( netmask ).append( '\'' );
       sb.append( ", ipAddress='" ).append( ipAddress ).append( '\'' );
-      // Throws NullPointerException when ipRanges is null, as after Gson deserialization; the
+      // A null ipRanges, as after Gson deserialization, is shown as empty; the
       // reduce yields an Optional, so the output reads as Optional[...] or Optional.empty.
-      sb.append( ", ipRanges=" ).append( ipRanges.stream().map( i -> i.toString() ).reduce( ( s1, s2 ) -> s1 + "\n" +
+      sb.append( ", ipRanges=" ).append( getIpRanges().stream().map( i -> i.toString() ).reduce( ( s1, s2 ) -> s1 + "\n" +
               s2 ) );
       sb.append( '}' );
       return sb.toString();
