@@ -97,8 +97,8 @@ public class BaCompany extends AbstractEntity
     private Map<EntityType, String> ancestors;
 
     /**
-     * The quota totals are mutable through their setters. They feed entityHashCode but are not
-     * compared by either entityEquals.
+     * The quota totals are mutable through their setters. They feed entityHashCode and are
+     * compared by both entityEquals.
      */
     @Expose @Since(1.0) private long totalStorageQuota;
     @Expose @Since(1.0) private long totalUsedQuota;
@@ -322,7 +322,10 @@ public class BaCompany extends AbstractEntity
                Objects.equals(companyId, that.companyId) &&
                Objects.equals(notes, that.notes) &&
                Objects.equals(allowedBandwidthUnits, that.allowedBandwidthUnits) &&
-               Objects.equals(expirationDate, that.expirationDate);
+               Objects.equals(expirationDate, that.expirationDate) &&
+               totalStorageQuota == that.totalStorageQuota &&
+               totalUsedQuota == that.totalUsedQuota &&
+               agentAndSubTenantCount == that.agentAndSubTenantCount;
     }
 
     public String getCrm() {
@@ -556,7 +559,7 @@ public class BaCompany extends AbstractEntity
     }
 
     /**
-     * Changing either quota changes entityHashCode. Do not mutate an instance while it is a key in
+     * Changing either quota changes entityHashCode and equality. Do not mutate an instance while it is a key in
      * a hash-based collection.
      */
     public void setTotalStorageQuota(final long totalStorageQuota) {
@@ -668,6 +671,9 @@ public class BaCompany extends AbstractEntity
                 Objects.equals(companyId, that.companyId) &&
                 Objects.equals(notes, that.notes) &&
                 Objects.equals(allowedBandwidthUnits, that.allowedBandwidthUnits) &&
-                Objects.equals(expirationDate, that.expirationDate);
+                Objects.equals(expirationDate, that.expirationDate) &&
+                totalStorageQuota == that.totalStorageQuota &&
+                totalUsedQuota == that.totalUsedQuota &&
+                agentAndSubTenantCount == that.agentAndSubTenantCount;
     }
 }
