@@ -24,9 +24,9 @@ public final class BaCompanyUpgradeSummary
     private final LocalDateTime time;
     private final VccBill currentBill;
     /**
-     * Optional so that a missing linked account is an explicit empty value rather than null.
+     * Null when there is no linked account; exposed as an Optional by getAccount().
      */
-    private final Optional<SalesforceAccount> account;
+    private final SalesforceAccount account;
 
     /**
      * baCompany must be non-null. Its CRM value is read immediately to fill crm, so a null
@@ -48,7 +48,7 @@ public final class BaCompanyUpgradeSummary
         this.baCompany = baCompany;
         this.time = time;
         this.currentBill = currentBill;
-        this.account = account;
+        this.account = account.orElse(null);
     }
 
     public String getCrm() {
@@ -84,7 +84,7 @@ public final class BaCompanyUpgradeSummary
     }
 
     public Optional<SalesforceAccount> getAccount() {
-        return account;
+        return Optional.ofNullable(account);
     }
 
 }
