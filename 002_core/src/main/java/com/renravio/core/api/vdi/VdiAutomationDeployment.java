@@ -111,7 +111,7 @@ public class VdiAutomationDeployment implements Serializable {
 		FAILED
 	}
 
-	public static class DeploymentUser {
+	public static class DeploymentUser implements Serializable {
 		private final String userUuid;
 
 		private final String userEmail;
@@ -137,7 +137,7 @@ public class VdiAutomationDeployment implements Serializable {
 		}
 	}
 
-	public static class DeploymentDetails {
+	public static class DeploymentDetails implements Serializable {
 		/**
 		 * Every field is null. newQueued starts each deployment with this instance.
 		 */
@@ -280,7 +280,7 @@ public class VdiAutomationDeployment implements Serializable {
 	/**
 	 * Per-deployment copy of the group settings a VM is deployed with.
 	 */
-	public static class AutomationGroupConfig {
+	public static class AutomationGroupConfig implements Serializable {
 		private final String vmTemplateUuid;
 
 		private final String deploymentVdcUuid;
