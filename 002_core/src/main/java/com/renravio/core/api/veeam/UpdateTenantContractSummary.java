@@ -29,7 +29,7 @@ public class UpdateTenantContractSummary implements Serializable {
 	private final CloudTenant tenant;
 	private final LocalDateTime time;
 	private final VccBill currentBill;
-	private final Optional<SalesforceAccount> account;
+	private final SalesforceAccount account;
 	
 	/**
 	 * Creates a new {@code UpdateTenantContractSummary}.
@@ -57,7 +57,7 @@ public class UpdateTenantContractSummary implements Serializable {
 		this.time = LocalDateTime.now();
 		// Absence of a Salesforce account is given by an empty Optional, not null, so callers can
 		// call getAccount() without a null check.
-		this.account = account;
+		this.account = account.orElse(null);
 	}
 	
 	/** @return String - tenant uuid */
@@ -85,5 +85,5 @@ public class UpdateTenantContractSummary implements Serializable {
 	public VccBill getCurrentBill() { return this.currentBill; }
 	
 	/** @return Optional&lt;SalesforceAccount&gt; - salesforce account for the tenant */
-	public Optional<SalesforceAccount> getAccount() { return this.account; }
+	public Optional<SalesforceAccount> getAccount() { return Optional.ofNullable(this.account); }
 }
