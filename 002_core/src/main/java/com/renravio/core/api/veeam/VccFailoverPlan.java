@@ -199,8 +199,7 @@ public class VccFailoverPlan extends AbstractEntity implements LocationEntity {
 	}
 
 	/**
-	 * Hashes vms, but entityEquals does not compare vms; equal objects still give equal hashes
-	 * only when their vms are equal too.
+	 * Hashes vms, which entityEquals compares as well, so equal objects give equal hashes.
 	 */
 	@Override
 	public int entityHashCode() {
@@ -233,7 +232,8 @@ public class VccFailoverPlan extends AbstractEntity implements LocationEntity {
 					&& Objects.equals(uid, otherFp.uid)
 					&& Objects.equals(href, otherFp.href)
 					&& Objects.equals(vccTenantName, otherFp.vccTenantName)
-					&& Objects.equals(vccTenantUid, otherFp.vccTenantUid);
+					&& Objects.equals(vccTenantUid, otherFp.vccTenantUid)
+					&& Objects.equals(vms, otherFp.vms);
 		}
 		return false;
 	}
