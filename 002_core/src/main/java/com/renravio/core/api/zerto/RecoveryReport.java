@@ -58,10 +58,10 @@ public class RecoveryReport implements Serializable {
    }
 
    /**
-    * These nested classes do not implement Serializable, so Java serialization of a RecoveryReport
-    * fails at runtime once any of them is non-null.
+    * These nested classes implement Serializable, so a RecoveryReport can be serialized along with
+    * them.
     */
-   public static class General {
+   public static class General implements Serializable {
       private Instant endTime;
       private String initiatedBy;
       private String notes;
@@ -145,12 +145,12 @@ public class RecoveryReport implements Serializable {
       }
    }
    
-   public static class RecoverySettings {
+   public static class RecoverySettings implements Serializable {
       /**
        * A single step of the recovery run; its executionTime is text alongside the start and end
        * instants, and no consistency between them is enforced.
        */
-      public static class Step {
+      public static class Step implements Serializable {
          private String description;
          private Instant endTime;
          private String executionTime;
@@ -191,8 +191,8 @@ public class RecoveryReport implements Serializable {
        * Placement of one recovered VM; each Volume may name a datastore different from the VM's
        * own datastoreName.
        */
-      public static class Vm {
-         public static class Volume {
+      public static class Vm implements Serializable {
+         public static class Volume implements Serializable {
             private String datastoreName;
             private String volumeName;
 
@@ -250,7 +250,7 @@ public class RecoveryReport implements Serializable {
       /**
        * Holds only the VPG-wide default datastore, host and network used for recovery.
        */
-      public static class Vpg {
+      public static class Vpg implements Serializable {
 
          private String defaultDatastoreName;
          private String defaultHostName;
