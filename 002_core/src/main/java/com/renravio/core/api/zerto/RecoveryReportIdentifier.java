@@ -13,10 +13,10 @@ public class RecoveryReportIdentifier implements Serializable {
    private RecoverySiteIdentifier recoverySiteIdentifier;
    
    /**
-    * This nested class does not implement Serializable, so serializing a RecoveryReportIdentifier
-    * fails whenever this field is non-null.
+    * This nested class implements Serializable, so a RecoveryReportIdentifier can be serialized
+    * whenever this field is non-null.
     */
-   public static class RecoverySiteIdentifier {
+   public static class RecoverySiteIdentifier implements Serializable {
       private String siteGuid;
 
       public RecoverySiteIdentifier(String siteGuid) {
