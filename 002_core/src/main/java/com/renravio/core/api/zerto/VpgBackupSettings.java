@@ -22,8 +22,8 @@ public class VpgBackupSettings implements Serializable {
 	private String retentionPeriod;
 	
 	/**
-	 * Retry and Scheduler are nested classes that do not implement Serializable, so serializing
-	 * this object throws NotSerializableException unless both fields are null.
+	 * Retry and Scheduler are nested classes that implement Serializable, so both fields are
+	 * serialized together with this object.
 	 */
 	private Retry retry;
 	
@@ -113,7 +113,7 @@ public class VpgBackupSettings implements Serializable {
 	/**
 	 * Model for the retry settings.
 	 */
-	public static class Retry {
+	public static class Retry implements Serializable {
 
 		private int intervalInMinutes;
 
@@ -186,7 +186,7 @@ public class VpgBackupSettings implements Serializable {
 	/**
 	 * Model for the Scheduler of the backup settings.
 	 */
-	public static class Scheduler {
+	public static class Scheduler implements Serializable {
 		/**
 		 * All three scheduling fields are free-form strings, so day names, period and time formats
 		 * are never validated here.
