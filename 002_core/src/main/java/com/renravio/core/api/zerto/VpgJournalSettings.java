@@ -23,8 +23,7 @@ public class VpgJournalSettings implements Serializable {
 	private String datastoreIdentifier;
 	
 	/**
-	 * Limitation does not implement Serializable, so serializing this object throws
-	 * NotSerializableException when it is non-null.
+	 * Limitation implements Serializable, so it is written together with the other fields.
 	 */
 	private Limitation limitation;
 	
@@ -87,7 +86,7 @@ public class VpgJournalSettings implements Serializable {
 	 * Model of a VPG Journal limitation
 	 *
 	 */
-	public static final class Limitation {
+	public static final class Limitation implements Serializable {
 
 		/**
 		 * The percent fields are Java bytes, which are signed and range from -128 to 127; no check
