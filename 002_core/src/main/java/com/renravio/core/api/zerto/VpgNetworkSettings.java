@@ -15,8 +15,8 @@ public class VpgNetworkSettings implements Serializable {
 	private static final long serialVersionUID = 920281369247385812L;
 
 	/**
-	 * The nested setting classes do not implement Serializable, so Java serialization fails when
-	 * either field is non-null.
+	 * The nested setting classes implement Serializable, so Java serialization also covers these
+	 * fields when they are non-null.
 	 */
 	private VpgFailoverNetworkSetting failover;
 
@@ -68,7 +68,7 @@ public class VpgNetworkSettings implements Serializable {
 	 * Model of VPG failover network settings
 	 *
 	 */
-	public static class VpgFailoverNetworkSetting {
+	public static class VpgFailoverNetworkSetting implements Serializable {
 
 		private HypervisorNetworkSetting hypervisor;
 
@@ -102,7 +102,7 @@ public class VpgNetworkSettings implements Serializable {
 	 * Model of VPG failover test network settings
 	 *
 	 */
-	public static class VpgTestFailoverNetworkSetting {
+	public static class VpgTestFailoverNetworkSetting implements Serializable {
 
 		private HypervisorNetworkSetting hypervisor;
 
@@ -136,7 +136,7 @@ public class VpgNetworkSettings implements Serializable {
 	 * Model of VPG hypervisor network settings
 	 *
 	 */
-	public static class HypervisorNetworkSetting {
+	public static class HypervisorNetworkSetting implements Serializable {
 
 		private String defaultNetworkIdentifier;
 
