@@ -82,10 +82,10 @@ public class VpgScriptingSettings implements Serializable {
 	}
 
 	/**
-	 * ScriptSettings does not implement Serializable, so serializing the outer object throws
-	 * NotSerializableException when any script is set.
+	 * ScriptSettings implements Serializable, so the outer object can be serialized when any
+	 * script is set.
 	 */
-	public static class ScriptSettings {
+	public static class ScriptSettings implements Serializable {
 
 		private String command;
 
