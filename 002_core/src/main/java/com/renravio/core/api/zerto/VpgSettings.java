@@ -147,7 +147,7 @@ public class VpgSettings implements Serializable {
     /**
      * inner class of VpgSettings
      */
-    public static class VpgBootGroupsSettings {
+    public static class VpgBootGroupsSettings implements Serializable {
 
         private List<VpgBootGroupSettings> bootGroups;
 
