@@ -100,7 +100,7 @@ public class VpgVmSettings implements Serializable {
     }
 
     /** Inner class of VpgVmSettings */
-    public static class VolumeSettings {
+    public static class VolumeSettings implements Serializable {
 
         private DatastoreSettings datastore;
         private ExistingVolumeSettings existingVolumes;
@@ -164,7 +164,7 @@ public class VpgVmSettings implements Serializable {
     }
 
     /** Inner class of VpgVmSettings, used by VolumeSettings */
-    public static class DatastoreSettings {
+    public static class DatastoreSettings implements Serializable {
 
         private String datastoreClusterIdentifier;
         private String datastoreIdentifier;
@@ -213,7 +213,7 @@ public class VpgVmSettings implements Serializable {
     }
 
     /** Inner class of VpgVmSettings, used by VolumeSettings */
-    public static class ExistingVolumeSettings {
+    public static class ExistingVolumeSettings implements Serializable {
 
         private String datastoreIdentifier;
         /**
@@ -275,7 +275,7 @@ public class VpgVmSettings implements Serializable {
     }
 
     /** Inner class of VpgVmSettings */
-    public static class NicSettings {
+    public static class NicSettings implements Serializable {
 
         private FailoverSettings failover;
         private FailoverTestSettings failoverTest;
@@ -308,7 +308,7 @@ public class VpgVmSettings implements Serializable {
     }
 
     /** Inner class of VpgVmSettings, used by NicSettings */
-    public static class FailoverSettings {
+    public static class FailoverSettings implements Serializable {
 
         /**
          * Has the same shape as FailoverTestSettings; the two are kept as separate types so live
@@ -335,7 +335,7 @@ public class VpgVmSettings implements Serializable {
     }
 
     /** Inner class of VpgVmSettings, used by FailoverSettings and FailoverTestSettings */
-    public static class Hypervisor {
+    public static class Hypervisor implements Serializable {
 
         private String dnsSuffix;
         private IpConfig ipConfig;
@@ -394,7 +394,7 @@ public class VpgVmSettings implements Serializable {
     }
 
     /** Inner class of VpgVmSettings, used by Hypervisor */
-    public static class IpConfig {
+    public static class IpConfig implements Serializable {
 
         private String gateway;
         /**
@@ -477,7 +477,7 @@ public class VpgVmSettings implements Serializable {
     }
 
     /** Inner class of VpgVmSettings, used by NicSettings */
-    public static class FailoverTestSettings {
+    public static class FailoverTestSettings implements Serializable {
 
         /**
          * Holds the hypervisor settings that apply to test failovers, separate from those in
