@@ -90,7 +90,7 @@ public class ZertoEvent implements Serializable {
     }
 
     /** Inner class of ZertoEvent */
-    public static class RelatedEntities {
+    public static class RelatedEntities implements Serializable {
 
         private final List<ZertoReference> alerts;
         private final List<ZertoReference> hosts;
