@@ -20,6 +20,7 @@ public class LoadBalancerPoolMemberUpdateRequest implements Serializable {
 	private String weight;
 	
 	@Since(1.0)
+	@Expose
 	private List<LoadBalancerPoolServicePortUpdateRequest> servicePorts;
 	
 	public LoadBalancerPoolMemberUpdateRequest(String ipAddress, String weight,
