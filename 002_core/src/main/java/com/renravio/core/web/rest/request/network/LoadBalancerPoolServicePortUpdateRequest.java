@@ -36,6 +36,7 @@ public class LoadBalancerPoolServicePortUpdateRequest implements Serializable {
 	private String healthCheckPort;
 	
 	@Since(1.0)
+	@Expose
 	private List<LoadBalancerPoolHealthCheckUpdateRequest> healthChecks;
 
 	public LoadBalancerPoolServicePortUpdateRequest(boolean enabled, String protocol, String algorithm, String port,
