@@ -22,6 +22,7 @@ public class SubnetParticipationUpdateRequest implements Serializable {
 	@Since(1.0)
 	private String ipAddress;
 
+	@Expose
 	@Since(1.0)
 	private Set<IpRangeRequest> ipRanges;
 	
