@@ -21,8 +21,8 @@ public class EdgeGatewayL2VPNUpdateRequest implements Serializable {
 	// Fields
 	private static final long serialVersionUID = -118956070711932748L;
 	/**
-	 * A primitive boolean, so leaving it out gives false, although the description says the
-	 * default is True. A caller that relies on the default has to send true explicitly.
+	 * A primitive boolean. The private no-argument constructor sets it to true, so leaving it out
+	 * gives the default of True that the description states.
 	 */
 	@Since(1.0) @Expose
 	@JsonOptional("Whether L2 VPN is enabled. Default is True." )
@@ -51,6 +51,10 @@ public class EdgeGatewayL2VPNUpdateRequest implements Serializable {
 	private L2VPNSite l2VPNSite;
 
 	// Constructors
+	private EdgeGatewayL2VPNUpdateRequest() {
+		this.enabled = true;
+	}
+
 	public EdgeGatewayL2VPNUpdateRequest(boolean enabled, Logging logging,
 										 L2VPNSiteType l2VPNSiteType, L2VPNSite l2VPNSite) {
 		this.enabled = enabled;
