@@ -323,8 +323,8 @@ public class EdgeGatewayNATUpdateRequest implements Serializable {
     }
 
     /**
-     * A single NAT64 rule. Like NatRule it is not Serializable, and it has no no-argument
-     * constructor.
+     * A single NAT64 rule. Like NatRule it is not Serializable; its no-argument constructor is
+     * private and exists for reflective creation.
      */
     public static class Nat64Rule {
 
@@ -339,8 +339,8 @@ public class EdgeGatewayNATUpdateRequest implements Serializable {
         private Long ruleTag;
 
         /**
-         * Primitive booleans: a missing value reads as false, although the annotation for enabled
-         * says the default is true.
+         * Primitive booleans: a missing loggingEnabled reads as false, and a missing enabled reads
+         * as true, matching the defaults in the annotations.
          */
         @Since(1.0)
         @Expose
@@ -350,7 +350,7 @@ public class EdgeGatewayNATUpdateRequest implements Serializable {
         @Since(1.0)
         @Expose
         @JsonOptional("Whether or not the NAT 64 rule is enabled. Default: true.")
-        private boolean enabled;
+        private boolean enabled = true;
 
         @Since(1.0)
         @Expose
@@ -391,6 +391,9 @@ public class EdgeGatewayNATUpdateRequest implements Serializable {
                           "You can use a network or an IP\n" +
                           "address")
         private String translatedIpv4SourcePrefix;
+
+        private Nat64Rule() {
+        }
 
         /**
          * As with NatRule, ruleId is not a parameter and stays null.
