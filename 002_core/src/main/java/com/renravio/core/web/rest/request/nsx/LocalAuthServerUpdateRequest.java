@@ -93,7 +93,7 @@ public class LocalAuthServerUpdateRequest extends AuthServerUpdateRequest implem
      * Values are copied without range checks. The caller must keep minLength no greater than
      * maxLength, and expiryNotification within passwordLifeTime.
      */
-    public static class PasswordPolicy {
+    public static class PasswordPolicy implements Serializable {
         @Since(1.0)
         @Expose
         @JsonRequired(value = "The minimum allowed length of the password.")
@@ -192,7 +192,7 @@ public class LocalAuthServerUpdateRequest extends AuthServerUpdateRequest implem
      * Holds the lockout settings. retryDuration is in minutes according to its description, but no
      * unit is given for lockoutDuration, so do not assume it matches.
      */
-    public static class AccountLockoutPolicy {
+    public static class AccountLockoutPolicy implements Serializable {
         @Since(1.0)
         @Expose
         @JsonRequired(value = "The number of times a remote user can try to access their account after entering an incorrect password.")
