@@ -107,7 +107,7 @@ public class RoutingGlobalConfigUpdateRequest implements Serializable {
      * A Logging details of a Routing.
      *
      */
-    public static class Logging {
+    public static class Logging implements Serializable {
         /**
          * Primitive, so logging counts as off unless true is given.
          */
@@ -159,7 +159,7 @@ public class RoutingGlobalConfigUpdateRequest implements Serializable {
      * A list of IP prefix
      *
      */
-    public static class IpPrefix {
+    public static class IpPrefix implements Serializable {
         @JsonRequired("The name of the IP prefix.")
         @Since(1.0)
         @Expose
