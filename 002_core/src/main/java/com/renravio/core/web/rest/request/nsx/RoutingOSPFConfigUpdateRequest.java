@@ -147,7 +147,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
    * The OSPF Area.
    *
    */
-  public static class OSPFArea {
+  public static class OSPFArea implements Serializable {
     /**
      * In OSPF, area 0 is the backbone area.
      */
@@ -238,7 +238,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
      * An OSPF Area Authentication value.
      *
      */
-    public static class Authentication {
+    public static class Authentication implements Serializable {
       /**
        * The type decides what value holds: a password for PASSWORD or an MD5 key for MD5. With
        * NONE, value may be null. The pairing is not checked here.
@@ -287,7 +287,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
    * The OSPF Interface.
    *
    */
-  public static class OSPFInterface {
+  public static class OSPFInterface implements Serializable {
     /**
      * A primitive int has no unset state, so a missing interface reads as 0.
      */
