@@ -78,7 +78,7 @@ public class EdgeGatewayNATResponse implements Serializable {
 	 * only and the snatMatch fields to SNAT only. The meaning of originalAddress and originalPort
 	 * also flips with the action.
 	 */
-	public static class NatRule {
+	public static class NatRule implements Serializable {
 	    
         @Since(1.0)
         @Expose
@@ -384,7 +384,7 @@ public class EdgeGatewayNATResponse implements Serializable {
 	 * constructor, so anything that builds it reflectively without Gson's unsafe allocation will
 	 * fail.
 	 */
-	public static class Nat64Rule {
+	public static class Nat64Rule implements Serializable {
 	   
         @Since(1.0)
         @Expose
