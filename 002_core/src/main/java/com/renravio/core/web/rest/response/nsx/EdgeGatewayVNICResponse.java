@@ -219,7 +219,7 @@ public class EdgeGatewayVNICResponse implements Serializable {
      ************************************************************************************************* 
      */
 
-    public static class AddressGroup {
+    public static class AddressGroup implements Serializable {
         /**
          * One subnet on the vNIC: a primary address, optional extra addresses, and the mask in
          * dotted or prefix form.
@@ -277,7 +277,7 @@ public class EdgeGatewayVNICResponse implements Serializable {
             return subnetPrefixLength;
         }
 
-        public static class SecondaryAddresses {
+        public static class SecondaryAddresses implements Serializable {
             public SecondaryAddresses(final List<String> ipAddress) {
                 super();
                 this.ipAddress = ipAddress;
@@ -297,7 +297,7 @@ public class EdgeGatewayVNICResponse implements Serializable {
     /**
      * One manually set MAC per edge VM of an HA pair, told apart by edgeVmHaIndex.
      */
-    public static class MacAddress {
+    public static class MacAddress implements Serializable {
 
         public MacAddress(
                 final int edgeVmHaIndex,
@@ -334,7 +334,7 @@ public class EdgeGatewayVNICResponse implements Serializable {
      * Traffic limits for one direction of the vNIC. The sizes are raw longs with no unit
      * conversion here.
      */
-    public static class ShapingPolicy {
+    public static class ShapingPolicy implements Serializable {
 
         public ShapingPolicy(
                 final long averageBandwidth,
