@@ -51,7 +51,7 @@ public class SecurityGroupMember implements Serializable {
     /**
      * A name/value pair describing a member. Both strings are stored as given.
      */
-    public static class SecurityGroupMemberProperty {
+    public static class SecurityGroupMemberProperty implements Serializable {
 
         @Since(1.0)
         @Expose
