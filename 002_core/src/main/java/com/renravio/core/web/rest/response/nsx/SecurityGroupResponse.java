@@ -133,10 +133,10 @@ public class SecurityGroupResponse implements Serializable {
     }
 
     /**
-     * Member is not Serializable, so Java serialization of a SecurityGroupResponse fails once
+     * Member is Serializable, so Java serialization of a SecurityGroupResponse works when
      * either member list holds an element.
      */
-    public static class Member {
+    public static class Member implements Serializable {
 
         @Since(1.0)
         @Expose
@@ -183,10 +183,10 @@ public class SecurityGroupResponse implements Serializable {
     }
 
     /**
-     * DynamicMember and Criteria are not Serializable either, so the same failure applies to a
+     * DynamicMember and Criteria are Serializable as well, so the same holds for a
      * non-empty dynamicMember list.
      */
-    public static class DynamicMember {
+    public static class DynamicMember implements Serializable {
 
         @Since(1.0)
         @Expose
@@ -215,7 +215,7 @@ public class SecurityGroupResponse implements Serializable {
          * Criteria has its own operator, separate from the DynamicMember operator, so each level
          * keeps its own operator value.
          */
-        public static class Criteria {
+        public static class Criteria implements Serializable {
 
             @Since(1.0)
             @Expose
