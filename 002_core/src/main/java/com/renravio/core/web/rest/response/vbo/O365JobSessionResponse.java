@@ -253,12 +253,17 @@ public final class O365JobSessionResponse implements Serializable, Comparable<O3
    */
   @Override
   public int compareTo(final O365JobSessionResponse o365JobSessionResponse) {
-    // A null argument, or one without a creation time, ranks below this session.
+    // A null argument, or one without a creation time, ranks below this session; two sessions
+    // without a creation time compare as 0.
     int rc = 1;
     if (o365JobSessionResponse != null && o365JobSessionResponse.getCreationTime() != null) {
       // Example: this created at 10:00 and the other at 09:00 gives a positive result, so the
       // other sorts first.
-      rc = this.getCreationTime().compareTo(o365JobSessionResponse.getCreationTime());
+      rc = this.getCreationTime() == null
+        ? -1
+        : this.getCreationTime().compareTo(o365JobSessionResponse.getCreationTime());
+    } else if (o365JobSessionResponse != null && this.getCreationTime() == null) {
+      rc = 0;
     }
     return rc;
   }
