@@ -26,7 +26,7 @@ import com.renravio.core.web.rest.response.vm.Qualifier;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.Date;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import java.util.ServiceLoader;
 
@@ -38,7 +38,7 @@ public final class SerializationUtil {
     public static final double V1_DEFAULT_API_VERSION = 1d;
 
     // Unbounded cache holding one Gson per version and security-chars combination
-    private static final Map<String, Gson> GSON_CACHE = new HashMap<>();
+    private static final Map<String, Gson> GSON_CACHE = new ConcurrentHashMap<>();
 
     /**
      * Returns a new builder on each call, so callers can add settings without affecting other
