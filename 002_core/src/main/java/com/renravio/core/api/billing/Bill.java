@@ -12,11 +12,13 @@ import com.renravio.core.util.TimeConstants;
 import java.io.Serializable;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -626,8 +628,9 @@ public class Bill implements Serializable {
         private final static ThreadLocal<DecimalFormat> DF = new ThreadLocal<DecimalFormat>() {
             protected DecimalFormat initialValue() {
                 // The pattern and the min/max settings together force exactly five fractional
-                // digits in the text that roundToFiveDigits parses.
-                DecimalFormat df = new DecimalFormat("#.#####");
+                // digits in the text that roundToFiveDigits parses; the root locale's symbols give
+                // it the dot separator that parseDouble reads.
+                DecimalFormat df = new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 df.setRoundingMode(RoundingMode.HALF_UP);
                 df.setMinimumIntegerDigits(0);
                 df.setMaximumFractionDigits(5);
