@@ -96,11 +96,11 @@ public class BillingPeriod implements Serializable {
     }
 
     /**
-     * Date takes milliseconds, so despite the name, the value is read as epoch millis. For
-     * example, 1000 means one second after the epoch.
+     * Takes seconds since the epoch; Date takes milliseconds, so the value is scaled to
+     * milliseconds first.
      */
     public static LocalDateTime toLocalDateTime(long epochSecond) {
-        Date d = new Date(epochSecond);
+        Date d = new Date(epochSecond * 1000L);
         return toLocalDateTime(d);
     }
 
