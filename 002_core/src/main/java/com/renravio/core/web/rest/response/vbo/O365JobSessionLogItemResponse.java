@@ -91,7 +91,8 @@ public final class O365JobSessionLogItemResponse implements Serializable,
   /**
    * The order is ascending by creationTime. A null argument, or an argument without a
    * creationTime, sorts before this one (the method returns 1). If this instance has no
-   * creationTime while the other has one, getCreationTime().compareTo throws NullPointerException.
+   * creationTime, it sorts before an argument that has one, and two entries without a
+   * creationTime compare as 0.
    * In a TreeSet, entries with equal start times would be treated as duplicates and dropped.
    */
   @Override
@@ -100,7 +101,11 @@ public final class O365JobSessionLogItemResponse implements Serializable,
     if(o365JobSessionLogItemResponse == null
       || o365JobSessionLogItemResponse.getCreationTime() == null)
     {
-      return 1;
+      return o365JobSessionLogItemResponse != null && getCreationTime() == null ? 0 : 1;
+    }
+    if(getCreationTime() == null)
+    {
+      return -1;
     }
     return getCreationTime().compareTo(o365JobSessionLogItemResponse.getCreationTime());
   }
