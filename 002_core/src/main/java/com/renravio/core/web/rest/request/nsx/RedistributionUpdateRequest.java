@@ -62,7 +62,7 @@ public class RedistributionUpdateRequest implements Serializable {
     /**
      * The id is a primitive int, so an unset id reads as 0.
      */
-    public static class Rule {
+    public static class Rule implements Serializable {
         @Since(1.0)
         @Expose
         @JsonRequired(value = "The ID for the rule. Must be a number.")
@@ -116,7 +116,7 @@ public class RedistributionUpdateRequest implements Serializable {
          * All four flags are boxed and documented as defaulting to false. A null value throws
          * NullPointerException when unboxed.
          */
-        public static class From {
+        public static class From implements Serializable {
             @Since(1.0)
             @Expose
             @JsonOptional(value = "Whether OSPF is a learner protocol (it learns routes from other protocols). Default: false.")

@@ -137,10 +137,10 @@ public class SubInterfaceResponse implements Serializable {
     }
 
     /**
-     * AddressGroup is not Serializable, so Java serialization of a SubInterfaceResponse fails if
-     * addressGroups holds an element.
+     * AddressGroup is Serializable, so Java serialization of a SubInterfaceResponse also covers
+     * the elements of addressGroups.
      */
-    public static class AddressGroup {
+    public static class AddressGroup implements Serializable {
 
         @Since(1.0)
         @Expose
