@@ -2,15 +2,20 @@ package com.renravio.core.api.billing;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
+import org.jboss.resteasy.spi.BadRequestException;
 import org.junit.Test;
 
 public class BillingSumsTest {
@@ -83,5 +88,37 @@ public class BillingSumsTest {
                 .build();
         assertEquals(0, credit.getTotal(), 0);
         assertEquals(0, credit.getEstimate(), 0);
+    }
+
+    @Test
+    public void billsBuildUnderADecimalCommaLocaleAndPeriodsReadEpochSeconds() throws InterruptedException {
+        // each thread formats with its own DecimalFormat, made on first use in that thread
+        double[] total = new double[1];
+        Thread thread = new Thread(() -> total[0] = new Bill.Builder(1.5, 2, 3, NOW, false).build().getTotal());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            thread.start();
+            thread.join();
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals(6.5, total[0], 1e-9);
+
+        assertEquals(LocalDateTime.ofInstant(Instant.ofEpochSecond(1687996800L), ZoneId.systemDefault()),
+                BillingPeriod.toLocalDateTime(1687996800L));
+    }
+
+    @Test
+    public void customColumnsAreNumberedFromOne() {
+        Map<String, String> columns = new LinkedHashMap<>();
+        columns.put("0", BillField.CPU_USAGE.toString());
+        columns.put("1", "cpu_total_cost");
+        try {
+            new BillingReportSpec(columns, null, null, null, "june.csv", null).getColumnHeaders();
+            fail("column 0 would overwrite the name header");
+        } catch (BadRequestException expected) {
+            // the request numbers its columns from 1
+        }
     }
 }

@@ -32,6 +32,8 @@ public class EntityTypesIdsTreesTest {
         assertTrue(EntityDomain.RENRAVIO_CLOUD_VAPP.getChildren().contains(EntityDomain.RENRAVIO_CLOUD_VM));
         assertEquals(com.renravio.core.api.security.EntityType.VM,
                 com.renravio.core.api.security.EntityType.inferFromUuid("lon02:vcloud:vm:1234"));
+        assertEquals(com.renravio.core.api.security.EntityType.VAPP_TEMPLATE,
+                com.renravio.core.api.security.EntityType.inferFromUuid("lon02:vcloud:vapptemplate:1234"));
 
         // product and location ids
         String location = EntityUtil.getIdForCompanyProductLocation("C1", ProductType.RENRAVIO_BACKUP, "lon02");

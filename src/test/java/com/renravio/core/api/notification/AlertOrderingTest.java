@@ -7,6 +7,8 @@ import com.renravio.core.api.vcd.Notification;
 import com.renravio.core.api.vcd.NotificationDateCompator;
 import com.renravio.core.api.veeam.PotentialCloudTenantAlert;
 import com.renravio.core.api.veeam.VccPerfSample;
+import com.renravio.core.web.rest.response.vbo.O365JobSessionLogItemResponse;
+import com.renravio.core.web.rest.response.vbo.O365JobSessionResponse;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -52,6 +54,24 @@ public class AlertOrderingTest {
 				new Notification("1", "a", null, "vcloud:vm", new Date(1000))));
 		notifications.sort(new NotificationDateCompator());
 		assertEquals("1", notifications.get(0).getEventId());
+	}
+
+	@Test
+	public void sessionsWithoutCreationTimeSortFirst() {
+		Instant noon = Instant.parse("2020-01-31T12:00:00Z");
+		List<O365JobSessionResponse> sessions = new ArrayList<>(Arrays.asList(
+				new O365JobSessionResponse("s-1", null, null, null, null, noon, null, 100, null, null),
+				new O365JobSessionResponse("s-2", null, null, null, null, null, null, 0, null, null),
+				new O365JobSessionResponse("s-3", null, null, null, null, null, null, 0, null, null)));
+		Collections.sort(sessions);
+		assertEquals("s-1", sessions.get(2).getUuid());
+		assertEquals(0, sessions.get(0).compareTo(sessions.get(1)));
+
+		List<O365JobSessionLogItemResponse> items = new ArrayList<>(Arrays.asList(
+				new O365JobSessionLogItemResponse("i-1", 1, "done", noon, null),
+				new O365JobSessionLogItemResponse("i-2", 2, "queued", null, null)));
+		Collections.sort(items);
+		assertEquals("i-1", items.get(1).getId());
 	}
 
 	/** Times further apart than an int of milliseconds (about 25 days) must not flip the order. */

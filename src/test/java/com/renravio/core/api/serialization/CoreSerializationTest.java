@@ -1,12 +1,19 @@
 package com.renravio.core.api.serialization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.GsonBuilder;
+import com.renravio.core.api.task.CoreTask;
+import com.renravio.core.api.task.CoreTaskAdapter;
+import com.renravio.core.api.task.CoreTaskType;
 
 import com.renravio.core.api.vcd.CatalogCreateSpec;
 import com.renravio.core.api.vcd.Vapp;
 import com.renravio.core.api.vcd.Vm;
 
 import java.time.Instant;
+import java.util.Collections;
 import java.util.Date;
 
 import org.junit.Test;
@@ -39,5 +46,17 @@ public class CoreSerializationTest {
         String json = SerializationUtil.gson.toJson(spec);
         assertEquals(")]}'\n{\"name\":\"gold\",\"description\":null,\"storage_profile_uuid\":\"sp-1\"}", json);
         assertEquals("sp-1", SerializationUtil.gson.fromJson(json, CatalogCreateSpec.class).getStoreageProfileUuid());
+    }
+
+    @Test
+    public void aTaskWrittenWithNullTextReadsBack() {
+        CoreTask task = new CoreTask(new CoreTaskAdapter("task-1", null, null, "power_on", null, null,
+                Collections.<String, String>emptyMap(), CoreTaskType.VCD, "vm-1", true, false, "lon02", null, "org-1", 100,
+                null, null), "uuid-1", null);
+        CoreTask read = new GsonBuilder().registerTypeAdapter(CoreTask.class, new CoreTaskDeserializer()).create()
+                .fromJson(SerializationUtil.gson.toJsonTree(task), CoreTask.class);
+        assertEquals("task-1", read.getTaskId());
+        assertNull(read.getStatus());
+        assertNull(read.getUsername());
     }
 }

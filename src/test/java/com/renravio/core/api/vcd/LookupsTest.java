@@ -30,6 +30,10 @@ public class LookupsTest {
         assertEquals(OperatingSystemFamily.WINDOWS,
                 com.renravio.core.api.constants.OperatingSystem.fromInternalName("windows9_64Guest").getFamily());
         assertNull(com.renravio.core.api.constants.OperatingSystem.fromInternalName("Windows9_64Guest"));
+        com.renravio.core.api.constants.OperatingSystem other64 =
+                com.renravio.core.api.constants.OperatingSystem.fromInternalName("otherGuest64");
+        assertEquals(true, other64.isX64());
+        assertEquals(102, other64.getCimOsId());
 
         assertEquals(VcdEventType.VM_CREATE, VcdEventType.fromVcdIdentifier("com/vmware/vcloud/event/vm/create"));
         assertEquals(VirtualDiskType.LSI_LOGIC_SAS, VirtualDiskType.fromResourceId("6", "lsilogicsas"));

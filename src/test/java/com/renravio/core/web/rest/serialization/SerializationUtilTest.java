@@ -10,7 +10,11 @@ import com.google.gson.JsonParseException;
 import com.renravio.core.api.vcd.Vapp;
 import com.renravio.core.web.rest.request.iaas.backup.GenerateBackupFileDownloadBundleParams;
 import com.renravio.core.web.rest.request.iam.EnforceTwoFactorAuthForUserRequest;
+import com.renravio.core.web.rest.request.network.LoadBalancerPoolMemberUpdateRequest;
+import com.renravio.core.web.rest.request.network.SubnetParticipationUpdateRequest;
 import com.renravio.core.web.rest.request.nsx.AuthServerUpdateRequest;
+import com.renravio.core.web.rest.request.nsx.EdgeGatewayL2VPNUpdateRequest;
+import com.renravio.core.web.rest.request.nsx.EdgeGatewayNATUpdateRequest;
 import com.renravio.core.web.rest.request.nsx.LDAPAuthServerUpdateRequest;
 import com.renravio.core.web.rest.request.objectstorage.TenantKeyCreateRequest;
 import com.renravio.core.web.rest.request.sso.SAMLIdentityProviderUrlCreationRequest;
@@ -64,6 +68,21 @@ public class SerializationUtilTest {
         assertEquals(SSLVPNAuthServerType.LDAP, ldap.getAuthServerType());
         assertEquals(Integer.valueOf(389), ldap.getPort());
         assertEquals("ab12", ldap.getCertificateSHA1Digest());
+    }
+
+    @Test
+    public void readsTheListsOfNetworkRequestsAndDefaultsUnsentEnabledFlagsToTrue() {
+        LoadBalancerPoolMemberUpdateRequest member = GSON.fromJson("{\"ip_address\":\"10.0.0.1\",\"service_ports\":"
+                + "[{\"enabled\":true,\"port\":\"80\",\"health_checks\":[{\"mode\":\"HTTP\"}]}]}",
+                LoadBalancerPoolMemberUpdateRequest.class);
+        assertEquals("HTTP", member.getServicePorts().get(0).getHealthChecks().get(0).getMode());
+        assertEquals(1, GSON.fromJson("{\"gateway\":\"10.0.0.1\",\"ip_ranges\":[{\"start\":\"10.0.0.5\",\"end\":\"10.0.0.9\"}]}",
+                SubnetParticipationUpdateRequest.class).getIpRanges().size());
+
+        assertTrue(GSON.fromJson("{}", EdgeGatewayL2VPNUpdateRequest.class).isEnabled());
+        assertFalse(GSON.fromJson("{\"enabled\":false}", EdgeGatewayL2VPNUpdateRequest.class).isEnabled());
+        assertTrue(GSON.fromJson("{\"enabled\":true,\"nat64_rules\":[{\"description\":\"x\"}]}",
+                EdgeGatewayNATUpdateRequest.class).getNat64Rules().get(0).isEnabled());
     }
 
     @Test
