@@ -99,14 +99,14 @@ public interface VmResourceV1 extends Serializable{
 	/**
 	 * Update a virtual machine description
 	 * @param vmUuid
-	 * @param upvd the spec with the new vm description
+	 * @param descriptionSpec the spec with the new vm description
 	 * @return
 	 */
 	@Path("/{vmUuid}/description")
 	@Produces({"application/json"})	
 	@Consumes({"application/json"})	
 	@PUT
-	public CoreTask updateDescription(@PathParam("vmUuid") String vmUuid, VmUpdateDescriptionSpec upvd);
+	public CoreTask updateDescription(@PathParam("vmUuid") String vmUuid, VmUpdateDescriptionSpec descriptionSpec);
 	
 	/**
 	 * Dispatch the report as CSV Format to the user email configured on the resource
@@ -130,14 +130,14 @@ public interface VmResourceV1 extends Serializable{
 	/**
 	 * Update or Insert user metadata (add multiple if necessary) on the resource
 	 * @param vmUuid
-	 * @param els
+	 * @param metadata
 	 * @return
 	 */
 	@Path("/{vmUuid}/metadata")	
 	@Produces({"application/json"})	
 	@Consumes({"application/json"})	
 	@PUT
-	public CoreTask updateMetadata(@PathParam("vmUuid") String vmUuid, List<Metadata> els);
+	public CoreTask updateMetadata(@PathParam("vmUuid") String vmUuid, List<Metadata> metadata);
 	
 	/**
 	 * Delete a Metadata entry for the key
@@ -154,14 +154,14 @@ public interface VmResourceV1 extends Serializable{
 	/**
 	 * Insert a media on the VM
 	 * @param vmUuid
-	 * @param vmim
+	 * @param insertMediaSpec
 	 * @return
 	 */
 	@Path("/{vmUuid}/media/insert")
 	@Produces({"application/json"})
 	@Consumes({"application/json"})
 	@POST
-	public CoreTask insertMedia(@PathParam("vmUuid") String vmUuid, VmInsertMediaSpec vmim);
+	public CoreTask insertMedia(@PathParam("vmUuid") String vmUuid, VmInsertMediaSpec insertMediaSpec);
 	
 	/**
 	 * eject an iso from the vm
@@ -623,14 +623,14 @@ public interface VmResourceV1 extends Serializable{
 	/**
 	 * Updates the VM tools upgrade policy. Returns task uuid
 	 * @param vmUuid
-	 * @param fvom
+	 * @param toolsUpgradePolicy
 	 * @return uuid for task
 	 */
 	@Path("/{vmUuid}/tools-upgrade-policy")
 	@Produces({"application/json"})
 	@Consumes({"application/json"})
 	@PUT
-	public CoreTask updateVmToolsUpgradePolicy(@PathParam("vmUuid") String vmUuid, VmToolsUpgradePolicy fvom);
+	public CoreTask updateVmToolsUpgradePolicy(@PathParam("vmUuid") String vmUuid, VmToolsUpgradePolicy toolsUpgradePolicy);
 	
 	/**
 	 * Retrieve the VM capability settings
