@@ -123,9 +123,9 @@ public class VccPerfSample implements Serializable {
 		
 		// Integer division truncates: used quotas 3 and 4 average to 3, not 3.5.
 		long averageQuota = quota / samples.size();
-		long averateUsedQuota = usedQuota / samples.size();
+		long averageUsedQuota = usedQuota / samples.size();
 		// The result takes the last sample's timestamp, which may be null; timestamps are neither
 		// checked nor compared here.
-		return new VccPerfSample(averateUsedQuota, averageQuota, samples.get(samples.size() -1).getTimestamp());
+		return new VccPerfSample(averageUsedQuota, averageQuota, samples.get(samples.size() -1).getTimestamp());
 	}
 }
