@@ -65,10 +65,10 @@ public class ApiModelConverter extends AbstractModelConverter implements ModelCo
     @Override
     public Property resolveProperty(Type type, ModelConverterContext context, Annotation[] annotations, Iterator<ModelConverter> chain) {
         // Keyed by annotation type; a repeated annotation type keeps only the last instance.
-        Map<Class, Annotation> annotationsList = new HashMap<>();
+        Map<Class, Annotation> annotationsByType = new HashMap<>();
         if(annotations != null){
             for(Annotation anno : annotations){
-                annotationsList.put(anno.annotationType(), anno);
+                annotationsByType.put(anno.annotationType(), anno);
             }
         }
 
@@ -82,14 +82,14 @@ public class ApiModelConverter extends AbstractModelConverter implements ModelCo
         //If the property is null, then we are done.  No need to check further.
         if(property != null){
             //If any annotations are present, but the field is not marked as exposed, return null
-            if(annotationsList.size() > 0 && !annotationsList.containsKey(Expose.class)){
+            if(annotationsByType.size() > 0 && !annotationsByType.containsKey(Expose.class)){
                 // A field with any annotation but no @Expose is dropped; a field with no
                 // annotations at all is kept.
                 return null;
             }
             //If the field is marked as added since a later version, then remove it
-            if(annotationsList.containsKey(Since.class)){
-                Since since = (Since) annotationsList.get(Since.class);
+            if(annotationsByType.containsKey(Since.class)){
+                Since since = (Since) annotationsByType.get(Since.class);
                 // Since 1.5 against api.version 1.0 drops the field; Since equal to the version
                 // keeps it.
                 if(since.value() > apiVersion){
@@ -97,31 +97,31 @@ public class ApiModelConverter extends AbstractModelConverter implements ModelCo
                 }
             }
             //If the field is marked as finished before the current version, remove it.
-            if(annotationsList.containsKey(Until.class)){
-                Until until = (Until) annotationsList.get(Until.class);
+            if(annotationsByType.containsKey(Until.class)){
+                Until until = (Until) annotationsByType.get(Until.class);
                 // Until is exclusive on the low side only: Until 1.0 with version 1.0 keeps the
                 // field, with 1.1 drops it.
                 if(until.value() < apiVersion){
                     return null;
                 }
             }
-            if(annotationsList.containsKey(SerializedName.class)){
+            if(annotationsByType.containsKey(SerializedName.class)){
                 //If the name of the field has been changed, then modify it here
-                SerializedName serializedName = (SerializedName) annotationsList.get(SerializedName.class);
+                SerializedName serializedName = (SerializedName) annotationsByType.get(SerializedName.class);
                 property.setName(serializedName.value());
                 // The title carries the serialized name so resolve can re-key the model's property
                 // map by it.
                 property.setTitle(serializedName.value());
             }
-            if(annotationsList.containsKey(JsonOptional.class)){
-                JsonOptional jsonOptional = (JsonOptional) annotationsList.get(JsonOptional.class);
+            if(annotationsByType.containsKey(JsonOptional.class)){
+                JsonOptional jsonOptional = (JsonOptional) annotationsByType.get(JsonOptional.class);
                 property.setRequired(false);
                 property.setDescription(jsonOptional.value());
             }
             // Checked after JsonOptional, so when both are present the property ends up required
             // with the JsonRequired description.
-            if(annotationsList.containsKey(JsonRequired.class)){
-                JsonRequired jsonRequired = (JsonRequired) annotationsList.get(JsonRequired.class);
+            if(annotationsByType.containsKey(JsonRequired.class)){
+                JsonRequired jsonRequired = (JsonRequired) annotationsByType.get(JsonRequired.class);
                 property.setRequired(true);
                 property.setDescription(jsonRequired.value());
 
