@@ -60,8 +60,8 @@ public class EdgeIpSecVpnService implements Serializable {
         // other's declared type already makes this check always true for non-null, so the branch
         // reads the raw fields directly. setTunnels and setEndpoints then deep-copy them.
         if (other instanceof EdgeIpSecVpnService) {
-            tunnels = ((EdgeIpSecVpnService) other).tunnels;
-            endpoints = ((EdgeIpSecVpnService) other).endpoints;
+            tunnels = other.tunnels;
+            endpoints = other.endpoints;
         }
         else {
             tunnels = other.getTunnels();

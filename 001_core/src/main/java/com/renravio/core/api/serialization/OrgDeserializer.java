@@ -30,7 +30,7 @@ public class OrgDeserializer implements JsonDeserializer<Org> {
 
     @Override
     public Org deserialize(JsonElement json, Type type, JsonDeserializationContext context) throws JsonParseException {
-        JsonObject orgJson = (JsonObject) json.getAsJsonObject();
+        JsonObject orgJson = json.getAsJsonObject();
         // Maps the plain fields first; the three collections below overwrite whatever this pass
         // set for them.
         Org org = gson.fromJson(orgJson, Org.class);

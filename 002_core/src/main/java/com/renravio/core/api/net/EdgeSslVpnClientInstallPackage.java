@@ -175,7 +175,7 @@ public class EdgeSslVpnClientInstallPackage implements Serializable {
             // This can be null when the source never had a list set. setGatewayList then leaves
             // this copy's list null as well, so null is kept rather than turned into an empty
             // list.
-            gatewayList = ((EdgeSslVpnClientInstallPackage) sslVpnClientInstallPackage).gatewayList;
+            gatewayList = sslVpnClientInstallPackage.gatewayList;
         } else {
             gatewayList = sslVpnClientInstallPackage.getGatewayList();
         }
