@@ -1136,7 +1136,7 @@ public class Bill implements Serializable {
 
         // Derived values such as reserved usages, tier costs, disk sums and total are recomputed
         // from the summed inputs, not summed directly. Entity fields are left unset.
-        final Bill aggregatedBill = new Bill.Builder(cpu, memory, bandwidth, timestamp, testDrive)
+        return new Bill.Builder(cpu, memory, bandwidth, timestamp, testDrive)
                 .cpuUsage(cpuUsage).memoryUsage(memoryUsage).bandwidthUsage(bandwidthUsage).cpuBurst(cpuBurst)
                 .bandwidthResUsage(bandwidthResUsage).bandwidthResCost(bandwidthResCost)
                 .cpuBurstUsage(cpuBurstUsage).memoryBurst(memoryBurst).memoryBurstUsage(memoryBurstUsage)
@@ -1147,8 +1147,6 @@ public class Bill implements Serializable {
                 .archiveBurstCost(archiveBurstCost).archiveResCost(archiveResCost).zertoAdvancedCost(zertoAdvancedCost)
                 .zertoAdvancedUsage(zertoAdvancedUsage).zertoArchiveCost(zertoArchiveCost)
                 .zertoArchiveUsage(zertoArchiveUsage).estimate(estimate).build();
-
-        return aggregatedBill;
     }
 
 }
