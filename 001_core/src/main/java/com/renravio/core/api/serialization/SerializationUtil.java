@@ -35,7 +35,7 @@ import java.util.Date;
  */
 public final class SerializationUtil {
     public static final Gson gson = new GsonBuilder().
-            setVersion(1.0).
+            setVersion(CoreApiVersion.ONE).
             excludeFieldsWithoutExposeAnnotation().
             serializeNulls().
             setFieldNamingStrategy(new RenravioFieldNamingStrategy()).
