@@ -12,7 +12,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Job 4: a Gson built with ThirdPartyFieldNamingStrategy and NessusDateDeserializer reads a Nessus
+ * A Gson built with ThirdPartyFieldNamingStrategy and NessusDateDeserializer reads a Nessus
  * scan result under the scanner's own key names.
  */
 public class NessusThirdPartyJsonTest {

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 16: copies of the network model do not share the mutable parts of the object they were
+ * Copies of the network model do not share the mutable parts of the object they were
  * copied from.
  */
 public class NetworkModelCopyTest {

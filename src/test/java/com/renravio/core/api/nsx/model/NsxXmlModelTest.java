@@ -14,7 +14,7 @@ import javax.xml.bind.Unmarshaller;
 import org.junit.Test;
 
 /**
- * Job 6: the NSX XML model bound through its ObjectFactory reads an edge document and writes it
+ * The NSX XML model bound through its ObjectFactory reads an edge document and writes it
  * back unchanged.
  */
 public class NsxXmlModelTest {

@@ -27,7 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 9: javac runs HiddenAPIAnalysis over a resource class and the processor writes
+ * Javac runs HiddenAPIAnalysis over a resource class and the processor writes
  * hidden-api-report.txt in the working directory.
  */
 public class HiddenAPIAnalysisTest {
