@@ -248,18 +248,15 @@ public class Vm extends Common implements Serializable {
     }
 
     /**
-     * Any Vm compares by uuid alone; when both uuids are null the comparison falls back to
-     * super.equals, matching hashCode.
+     * Any Vm compares by uuid alone; a Vm whose uuid is null equals only itself, matching
+     * hashCode.
      */
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         } else if (obj != null && obj instanceof Vm) {
-            if (this.getUuid() == null) {
-                return ((Vm) obj).getUuid() == null && super.equals(obj);
-            }
-            return this.getUuid().equals(((Vm) obj).getUuid());
+            return this.getUuid() != null && this.getUuid().equals(((Vm) obj).getUuid());
         }
         else {
             return super.equals(obj);
