@@ -20,7 +20,7 @@ public class NessusThirdPartyJsonTest {
     private static final String SCAN_JSON = "{"
             + "\"info\": {\"name\": \"Weekly\", \"hostcount\": 2, \"pci-can-upload\": true,"
             + "  \"scan_start\": 1420452000, \"scan_end\": \"Mon Jan 05 11:30:00 2015\"},"
-            + "\"hosts\": [{\"host_id\": 2, \"host_index\": \"0\", \"critical\": 1, \"totalchecksconsidered\": 40}],"
+            + "\"hosts\": [{\"host_id\": 2, \"host_index\": \"0\", \"host_name\": \"web01.example.com\", \"critical\": 1, \"totalchecksconsidered\": 40}],"
             + "\"comphosts\": [{\"host_id\": 3}],"
             + "\"vulnerabilities\": [{\"plugin_id\": 19506, \"plugin_name\": \"Nessus Scan Information\","
             + "  \"plugin_family\": \"Settings\", \"count\": 2, \"severity\": 0}],"
@@ -46,6 +46,7 @@ public class NessusThirdPartyJsonTest {
                 info.getScanEnd());
 
         assertEquals(40, details.getHosts().get(0).getTotalChecksConsidered());
+        assertEquals("web01.example.com", details.getHosts().get(0).getHostName());
         // "comphosts" on the scanner side is the compHosts field
         assertEquals(3, details.getCompHosts().get(0).getHostId());
 

@@ -23,14 +23,10 @@ public class NessusHost implements Serializable {
     @ThirdPartySerializedName(NessusHostField.HOST_INDEX)
     private String hostIndex;
 
-    /**
-     * Declared as int even though it is named a host name, so a non-numeric value from Nessus
-     * fails to parse.
-     */
     @Expose
     @Since(1.0)
     @ThirdPartySerializedName(NessusHostField.HOST_NAME)
-    private int hostName;
+    private String hostName;
 
     @Expose
     @Since(1.0)
@@ -102,7 +98,7 @@ public class NessusHost implements Serializable {
         return hostIndex;
     }
 
-    public int getHostName() {
+    public String getHostName() {
         return hostName;
     }
 
@@ -158,7 +154,7 @@ public class NessusHost implements Serializable {
         this.hostIndex = hostIndex;
     }
 
-    public void setHostName(int hostName) {
+    public void setHostName(String hostName) {
         this.hostName = hostName;
     }
 

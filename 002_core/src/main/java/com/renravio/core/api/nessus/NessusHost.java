@@ -26,15 +26,11 @@ public class NessusHost implements Serializable {
 	@SerializedName("host_index")
 	private String hostIndex;
 
-	/**
-	 * Typed int although the key is host_name; a textual name in the input would fail to parse
-	 * into this field.
-	 */
 	@Expose
 	@Since(0.1)
 	@ThirdPartySerializedName("host_name")
 	@SerializedName("host_name")
-	private int hostName;
+	private String hostName;
 
 	/**
 	 * Held as a string because the source reports progress as text rather than a number.
@@ -125,7 +121,7 @@ public class NessusHost implements Serializable {
 		return hostIndex;
 	}
 
-	public int getHostName() {
+	public String getHostName() {
 		return hostName;
 	}
 
@@ -181,7 +177,7 @@ public class NessusHost implements Serializable {
 		this.hostIndex = hostIndex;
 	}
 
-	public void setHostName(int hostName) {
+	public void setHostName(String hostName) {
 		this.hostName = hostName;
 	}
 
