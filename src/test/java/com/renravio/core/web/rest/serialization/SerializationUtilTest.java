@@ -20,6 +20,7 @@ import com.renravio.core.web.rest.request.objectstorage.TenantKeyCreateRequest;
 import com.renravio.core.web.rest.request.sso.SAMLIdentityProviderUrlCreationRequest;
 import com.renravio.core.web.rest.request.user.UserCreateRequest;
 import com.renravio.core.web.rest.request.vbo.O365MailboxPurgeRequest;
+import com.renravio.core.web.rest.response.edge.EdgeSslVpnLdapAuthenticationServerResponse;
 import com.renravio.core.web.rest.response.iaas.backup.FStatInfo;
 import com.renravio.core.web.rest.response.iaas.intbackup.VdcIntegratedBackupStatusDetailResponse;
 import com.renravio.core.web.rest.response.iam.CompanyAdminCountResponse;
@@ -170,4 +171,14 @@ public class SerializationUtilTest {
             }
         }
     }
+
+    @Test
+    public void ldapEdgeAuthServerResponseWritesTheKeysItsSiblingsUse() {
+        String json = GSON.toJson(new EdgeSslVpnLdapAuthenticationServerResponse(
+                true, "(objectClass=person)", "uid", "secret", "cn=bind", "dc=acme", false, 30, 389, "10.0.0.5"));
+
+        assertTrue(json, json.contains("\"login_attribute_name\":\"uid\""));
+        assertTrue(json, json.contains("\"bind_password\":\"secret\""));
+    }
+
 }

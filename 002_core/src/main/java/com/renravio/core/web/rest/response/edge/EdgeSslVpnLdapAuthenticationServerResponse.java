@@ -24,15 +24,12 @@ public class EdgeSslVpnLdapAuthenticationServerResponse extends EdgeSslVpnAuthen
 
     @Since(1.0)
     @Expose
-    @SerializedName("login_attributeName")
+    @SerializedName("login_attribute_name")
     private String loginAttributeName;
 
-    /**
-     * The JSON key is taken from the annotation exactly as written, not from the field name.
-     */
     @Since(1.0)
     @Expose
-    @SerializedName("binnd_password")
+    @SerializedName("bind_password")
     private String bindPassword;
 
     @Since(1.0)
