@@ -76,4 +76,15 @@ public class NsxXmlModelTest {
         assertEquals(edge.getFeatures().getL2Vpn(), again.getFeatures().getL2Vpn());
         assertEquals(edge.getVnics(), again.getVnics());
     }
+
+    @Test
+    public void ospfAreaIdsAboveTheIntRangeReadBackUnchanged() throws Exception {
+        Object ospf = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(
+                "<ospf><ospfAreas><ospfArea><areaId>4294967295</areaId></ospfArea></ospfAreas>"
+                + "<ospfInterfaces><ospfInterface><vnic>0</vnic><areaId>4294967295</areaId></ospfInterface></ospfInterfaces></ospf>"));
+
+        RoutingOSPFConfig config = (RoutingOSPFConfig) ((JAXBElement<?>) ospf).getValue();
+        assertEquals(4294967295L, config.getOspfAreas().getOspfArea().get(0).getAreaId());
+        assertEquals(4294967295L, config.getOspfInterfaces().getOspfInterface().get(0).getAreaId());
+    }
 }

@@ -16,6 +16,7 @@ import com.renravio.core.web.rest.request.nsx.AuthServerUpdateRequest;
 import com.renravio.core.web.rest.request.nsx.EdgeGatewayL2VPNUpdateRequest;
 import com.renravio.core.web.rest.request.nsx.EdgeGatewayNATUpdateRequest;
 import com.renravio.core.web.rest.request.nsx.LDAPAuthServerUpdateRequest;
+import com.renravio.core.web.rest.request.nsx.RoutingOSPFConfigUpdateRequest;
 import com.renravio.core.web.rest.request.objectstorage.TenantKeyCreateRequest;
 import com.renravio.core.web.rest.request.sso.SAMLIdentityProviderUrlCreationRequest;
 import com.renravio.core.web.rest.request.user.UserCreateRequest;
@@ -24,6 +25,7 @@ import com.renravio.core.web.rest.response.edge.EdgeSslVpnLdapAuthenticationServ
 import com.renravio.core.web.rest.response.iaas.backup.FStatInfo;
 import com.renravio.core.web.rest.response.iaas.intbackup.VdcIntegratedBackupStatusDetailResponse;
 import com.renravio.core.web.rest.response.iam.CompanyAdminCountResponse;
+import com.renravio.core.web.rest.response.nsx.RoutingOSPFConfigResponse;
 import com.renravio.core.web.rest.response.objectstorage.UserSessionResponse;
 import com.renravio.core.web.rest.response.sso.IdentityProviderResponse;
 import com.renravio.core.web.rest.response.sso.ImmutableSAMLIdentityProviderResponse;
@@ -181,4 +183,17 @@ public class SerializationUtilTest {
         assertTrue(json, json.contains("\"bind_password\":\"secret\""));
     }
 
+    @Test
+    public void ospfAreaIdsUpToTheDocumentedMaximumAreRead() {
+        String json = "{\"enabled\":true,\"ospf_areas\":[{\"area_id\":4294967295}],"
+                + "\"ospf_interfaces\":[{\"vnic\":0,\"area_id\":4294967295}]}";
+
+        RoutingOSPFConfigUpdateRequest request = GSON.fromJson(json, RoutingOSPFConfigUpdateRequest.class);
+        RoutingOSPFConfigResponse response = GSON.fromJson(json, RoutingOSPFConfigResponse.class);
+
+        assertEquals(4294967295L, request.getOspfAreas().get(0).getAreaId());
+        assertEquals(4294967295L, request.getOspfInterfaces().get(0).getAreaId());
+        assertEquals(4294967295L, response.getOspfAreas().get(0).getAreaId());
+        assertEquals(4294967295L, response.getOspfInterfaces().get(0).getAreaId());
+    }
 }

@@ -410,7 +410,7 @@ public class RoutingOSPFConfig {
         })
         public static class OspfArea {
 
-            protected int areaId;
+            protected long areaId;
             
             // Forces the enum to be written as a plain string value in the schema.
             @XmlSchemaType(name = "string")
@@ -424,11 +424,11 @@ public class RoutingOSPFConfig {
             // Boxed, so absent and false stay distinct.
             protected Boolean translateType7ToType5;
 
-            public int getAreaId() {
+            public long getAreaId() {
                 return areaId;
             }
 
-            public void setAreaId(int value) {
+            public void setAreaId(long value) {
                 this.areaId = value;
             }
 
@@ -469,9 +469,9 @@ public class RoutingOSPFConfig {
                 }
                 final OspfArea that = ((OspfArea) object);
                 {
-                    int lhsAreaId;
+                    long lhsAreaId;
                     lhsAreaId = this.getAreaId();
-                    int rhsAreaId;
+                    long rhsAreaId;
                     rhsAreaId = that.getAreaId();
                     // Primitive comparison. Two entries that both lacked an areaId both hold 0 and
                     // so compare equal.
@@ -546,11 +546,10 @@ public class RoutingOSPFConfig {
             public int hashCode() {
                 int currentHashCode = 1;
                 currentHashCode *= 31;
-                int theAreaId;
+                long theAreaId;
                 theAreaId = this.getAreaId();
-                // The int is added as is, so negative ids simply lower the sum. Overflow wraps
-                // without error.
-                currentHashCode = (currentHashCode + theAreaId);
+                // The id's Long hash is added; overflow of the sum wraps without error.
+                currentHashCode = (currentHashCode + Long.hashCode(theAreaId));
                 currentHashCode *= 31;
                 AreaType theType;
                 theType = this.getType();
@@ -763,7 +762,7 @@ public class RoutingOSPFConfig {
         public static class OspfInterface {
 
             protected int vnic;
-            protected int areaId;
+            protected long areaId;
             // The timing, priority and cost values are boxed, so null means the element was
             // absent. A null is distinct from 0 in both equals and hashCode.
             protected Integer helloInterval;
@@ -781,11 +780,11 @@ public class RoutingOSPFConfig {
                 this.vnic = value;
             }
 
-            public int getAreaId() {
+            public long getAreaId() {
                 return areaId;
             }
 
-            public void setAreaId(int value) {
+            public void setAreaId(long value) {
                 this.areaId = value;
             }
 
@@ -850,9 +849,9 @@ public class RoutingOSPFConfig {
                     }
                 }
                 {
-                    int lhsAreaId;
+                    long lhsAreaId;
                     lhsAreaId = this.getAreaId();
-                    int rhsAreaId;
+                    long rhsAreaId;
                     rhsAreaId = that.getAreaId();
                     if (lhsAreaId!= rhsAreaId) {
                         return false;
@@ -960,9 +959,9 @@ public class RoutingOSPFConfig {
                 // The raw int is added directly, which equals Integer.hashCode for the same value.
                 currentHashCode = (currentHashCode + theVnic);
                 currentHashCode *= 31;
-                int theAreaId;
+                long theAreaId;
                 theAreaId = this.getAreaId();
-                currentHashCode = (currentHashCode + theAreaId);
+                currentHashCode = (currentHashCode + Long.hashCode(theAreaId));
                 currentHashCode *= 31;
                 Integer theHelloInterval;
                 theHelloInterval = this.getHelloInterval();

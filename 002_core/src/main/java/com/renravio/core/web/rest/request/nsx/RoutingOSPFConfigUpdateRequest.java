@@ -155,7 +155,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
         + "form of a decimal number. Valid values are 0-4294967295.")
     @Since(1.0)
     @Expose
-    private int areaId;
+    private long areaId;
 
     /**
      * May be null. The documented normal default is not applied in this class.
@@ -197,7 +197,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
      *          A value of {@code true} to enable translating Type 7 to Type 5
      *          LSAs or {@code false} to disable.
      */
-    public OSPFArea(final int areaId, final RoutingAreaType type,
+    public OSPFArea(final long areaId, final RoutingAreaType type,
         final Authentication authentication,
         final Boolean translateType7ToType5) {
       this.areaId = areaId;
@@ -209,7 +209,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
     /**
      * @return the areaId
      */
-    public int getAreaId() {
+    public long getAreaId() {
       return areaId;
     }
 
@@ -303,7 +303,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
     @JsonRequired("An area ID. Can be in the form of an IP address or decimal number.")
     @Since(1.0)
     @Expose
-    private int areaId;
+    private long areaId;
 
     /**
      * The documented defaults keep the dead interval at four hello intervals: 4 × 10 = 40 seconds.
@@ -372,7 +372,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
      *          A value of {@code true} to ignore the interface MTU setting or
      *          otherwise {@code false}
      */
-    public OSPFInterface(final int vnic, final int areaId,
+    public OSPFInterface(final int vnic, final long areaId,
         final Integer helloInterval, final Integer deadInterval,
         final Integer priority, final Integer cost,
         final boolean mtuIgnore) {
@@ -396,7 +396,7 @@ public class RoutingOSPFConfigUpdateRequest implements Serializable {
     /**
      * @return the areaId
      */
-    public int getAreaId() {
+    public long getAreaId() {
       return areaId;
     }
 

@@ -94,7 +94,7 @@ public class RoutingOSPFConfigResponse implements Serializable {
         @Since(1.0)
         @Expose
         @JsonRequired("The area ID. The NSX Edge supports an area ID in the form of a decimal number. Valid values are 0-4294967295.")
-        private int areaId;
+        private long areaId;
 
         @Since(1.0)
         @Expose
@@ -115,7 +115,7 @@ public class RoutingOSPFConfigResponse implements Serializable {
         @SerializedName("translate_type_7_to_type_5")
         private Boolean translateType7ToType5;
 
-        public OSPFArea(int areaId, RoutingAreaType type, Authentication authentication,
+        public OSPFArea(long areaId, RoutingAreaType type, Authentication authentication,
                 Boolean translateType7ToType5) {
             super();
             this.areaId = areaId;
@@ -124,7 +124,7 @@ public class RoutingOSPFConfigResponse implements Serializable {
             this.translateType7ToType5 = translateType7ToType5;
         }
 
-        public int getAreaId() {
+        public long getAreaId() {
             return areaId;
         }
 
@@ -189,7 +189,7 @@ public class RoutingOSPFConfigResponse implements Serializable {
         @Since(1.0)
         @Expose
         @JsonRequired("An area ID. Can be in the form of an IP address or decimal number.")
-        private int areaId;
+        private long areaId;
 
         /**
          * With the defaults the dead interval is four hello intervals, 40 s against 10 s. Both are
@@ -223,7 +223,7 @@ public class RoutingOSPFConfigResponse implements Serializable {
         @JsonRequired("Ignore interface MTU setting.")
         private boolean mtuIgnore;
 
-        public OSPFInterface(int vnic, int areaId, Integer helloInterval,
+        public OSPFInterface(int vnic, long areaId, Integer helloInterval,
                 Integer deadInterval, Integer priority, Integer cost, boolean mtuIgnore) {
             super();
             this.vnic = vnic;
@@ -239,7 +239,7 @@ public class RoutingOSPFConfigResponse implements Serializable {
             return vnic;
         }
 
-        public int getAreaId() {
+        public long getAreaId() {
             return areaId;
         }
 
